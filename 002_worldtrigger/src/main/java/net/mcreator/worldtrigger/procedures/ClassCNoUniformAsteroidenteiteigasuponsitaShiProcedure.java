@@ -1,0 +1,72 @@
+package net.mcreator.worldtrigger.procedures;
+
+import net.mcreator.worldtrigger.entity.ClassCCorpsMemberAsteroidEntity;
+import net.mcreator.worldtrigger.init.WorldTriggerModEntities;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+/**
+ * Replaces the given entity with an Asteroid corps member at its position after a fixed delay.
+ */
+public class ClassCNoUniformAsteroidenteiteigasuponsitaShiProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		// Checked up front because run dereferences entity when the timer expires, long after this
+		// call returns.
+		if (entity == null)
+			return;
+		// The delay is 400 server ticks, about 20 seconds at the standard 20 ticks per second.
+		// Each listener instance keeps its own counter.
+		new Object() {
+			private int ticks = 0;
+			private float waitTicks;
+			private LevelAccessor world;
+
+			public void start(LevelAccessor world, int waitTicks) {
+				this.waitTicks = waitTicks;
+				MinecraftForge.EVENT_BUS.register(this);
+				this.world = world;
+			}
+
+			@SubscribeEvent
+			public void tick(TickEvent.ServerTickEvent event) {
+				// Each tick fires both phases, so counting only END gives one increment per server
+				// tick.
+				if (event.phase == TickEvent.Phase.END) {
+					this.ticks += 1;
+					if (this.ticks >= this.waitTicks)
+						run();
+				}
+			}
+
+			private void run() {
+				// Position is still read below after this call, so the replacement spawns where
+				// the entity stood.
+				if (!entity.f_19853_.m_5776_())
+					entity.m_146870_();
+				if (world instanceof ServerLevel level)
+					level.m_8767_(ParticleTypes.f_123815_, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 12, 0.5,
+							0.5, 0.5, 0);
+				if (world instanceof ServerLevel level)
+					level.m_8767_(ParticleTypes.f_123815_, (entity.m_20185_()), (entity.m_20186_() + 1), (entity.m_20189_()), 12, 0.5,
+							0.5, 0.5, 0);
+				if (world instanceof ServerLevel level) {
+					Entity entityToSpawn = new ClassCCorpsMemberAsteroidEntity(WorldTriggerModEntities.CLASS_C_CORPS_MEMBER_ASTEROID.get(), level);
+					entityToSpawn.m_7678_((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()),
+							world.m_5822_().nextFloat() * 360F, 0);
+					if (entityToSpawn instanceof Mob mobToSpawn)
+						mobToSpawn.m_6518_(level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
+					world.m_7967_(entityToSpawn);
+				}
+				// Without unregistering, run would fire again on every tick after 400.
+				MinecraftForge.EVENT_BUS.unregister(this);
+			}
+		}.start(world, 400);
+	}
+}

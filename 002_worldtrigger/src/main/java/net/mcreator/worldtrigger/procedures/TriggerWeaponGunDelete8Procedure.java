@@ -1,0 +1,46 @@
+package net.mcreator.worldtrigger.procedures;
+
+import net.mcreator.worldtrigger.network.WorldTriggerModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class TriggerWeaponGunDelete8Procedure {
+	/**
+	 * Zeroes the four gun_type_trigger fields ending in 8 (asteroid, viper, hound, meteora); the
+	 * other numbered sets stay as they are.
+	 */
+	public static void execute(Entity entity) {
+		// A null entity returns with nothing changed.
+		if (entity == null)
+			return;
+		{
+			double _setval = (double) 0;
+			// An entity without the capability gets no change and no sync. Each block syncs, so
+			// one call syncs four times.
+			entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.gun_type_trigger_asteroid8 = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		{
+			double _setval = (double) 0;
+			entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.gun_type_trigger_viper8 = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		{
+			double _setval = (double) 0;
+			entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.gun_type_trigger_hound8 = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		{
+			double _setval = (double) 0;
+			entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.gun_type_trigger_meteora8 = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}

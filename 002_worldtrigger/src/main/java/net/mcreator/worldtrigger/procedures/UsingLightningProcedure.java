@@ -1,0 +1,63 @@
+package net.mcreator.worldtrigger.procedures;
+
+import net.mcreator.worldtrigger.network.WorldTriggerModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Tells whether Lightning sits in the selected trigger slot, read from the entity's player
+ * variables capability.
+ */
+public class UsingLightningProcedure {
+	/**
+	 * True only when, for some N from 1 to 8, LightningN equals N and trigger_Count equals N.
+	 * Example: trigger_Count 1 with Lightning1 == 1 gives true; Lightning1 == 6 does not match
+	 * slot 1.
+	 */
+	public static boolean execute(Entity entity) {
+		// A null entity gives false instead of throwing.
+		if (entity == null)
+			return false;
+		// && binds tighter than ||, so each line pair is one slot test, and a trigger_Count
+		// outside 1 to 8 gives false. Every read repeats the capability lookup; without the
+		// capability a fresh PlayerVariables is read.
+		return (entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new WorldTriggerModVariables.PlayerVariables())).Lightning1 == 1
+						&& (entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new WorldTriggerModVariables.PlayerVariables())).trigger_Count == 1
+				|| (entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new WorldTriggerModVariables.PlayerVariables())).Lightning2 == 2
+								&& (entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(
+												new WorldTriggerModVariables.PlayerVariables())).trigger_Count == 2
+				|| (entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new WorldTriggerModVariables.PlayerVariables())).Lightning3 == 3
+								&& (entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(
+												new WorldTriggerModVariables.PlayerVariables())).trigger_Count == 3
+				|| (entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new WorldTriggerModVariables.PlayerVariables())).Lightning4 == 4
+								&& (entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(
+												new WorldTriggerModVariables.PlayerVariables())).trigger_Count == 4
+				|| (entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new WorldTriggerModVariables.PlayerVariables())).Lightning5 == 5
+								&& (entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(
+												new WorldTriggerModVariables.PlayerVariables())).trigger_Count == 5
+				|| (entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new WorldTriggerModVariables.PlayerVariables())).Lightning6 == 6
+								&& (entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(
+												new WorldTriggerModVariables.PlayerVariables())).trigger_Count == 6
+				|| (entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new WorldTriggerModVariables.PlayerVariables())).Lightning7 == 7
+								&& (entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(
+												new WorldTriggerModVariables.PlayerVariables())).trigger_Count == 7
+				|| (entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new WorldTriggerModVariables.PlayerVariables())).Lightning8 == 8
+								&& (entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(
+												new WorldTriggerModVariables.PlayerVariables())).trigger_Count == 8;
+	}
+}

@@ -1,5 +1,10 @@
 package net.mcreator.worldtrigger;
 
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
@@ -9,9 +14,21 @@ import net.mcreator.worldtrigger.init.WorldTriggerModEnchantments;
 import net.mcreator.worldtrigger.init.WorldTriggerModEntities;
 import net.mcreator.worldtrigger.init.WorldTriggerModItems;
 import net.mcreator.worldtrigger.init.WorldTriggerModMobEffects;
+import net.mcreator.worldtrigger.init.WorldtriggerModAttributes;
+import net.mcreator.worldtrigger.init.WorldtriggerModBlocks;
+import net.mcreator.worldtrigger.init.WorldtriggerModEnchantments;
+import net.mcreator.worldtrigger.init.WorldtriggerModEntities;
+import net.mcreator.worldtrigger.init.WorldtriggerModItems;
+import net.mcreator.worldtrigger.init.WorldtriggerModMenus;
+import net.mcreator.worldtrigger.init.WorldtriggerModParticleTypes;
+import net.mcreator.worldtrigger.init.WorldtriggerModSounds;
+import net.mcreator.worldtrigger.init.WorldtriggerModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.NetworkEvent;
@@ -48,6 +65,16 @@ public class WorldTriggerMod {
 		WorldTriggerModEntities.REGISTRY.register(bus);
 		WorldTriggerModEnchantments.REGISTRY.register(bus);
 		WorldTriggerModMobEffects.REGISTRY.register(bus);
+		WorldtriggerModBlocks.REGISTRY.register(bus);
+		WorldtriggerModItems.REGISTRY.register(bus);
+		WorldtriggerModEntities.REGISTRY.register(bus);
+		WorldtriggerModEnchantments.REGISTRY.register(bus);
+		WorldtriggerModTabs.REGISTRY.register(bus);
+		WorldtriggerModMenus.REGISTRY.register(bus);
+		WorldtriggerModParticleTypes.REGISTRY.register(bus);
+		WorldtriggerModSounds.REGISTRY.register(bus);
+		WorldtriggerModAttributes.REGISTRY.register(bus);
+		MinecraftForge.EVENT_BUS.register(this);
 	}
 
 	/**
@@ -58,5 +85,28 @@ public class WorldTriggerMod {
 			BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
 		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
 		messageID++;
+	}
+
+	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+
+	/**
+	 * Runs the action on the server after the given number of server ticks.
+	 */
+	public static void queueServerWork(int tick, Runnable action) {
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+	}
+
+	@SubscribeEvent
+	public void tick(TickEvent.ServerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
+			workQueue.forEach(work -> {
+				work.setValue(work.getValue() - 1);
+				if (work.getValue() == 0)
+					actions.add(work);
+			});
+			actions.forEach(e -> e.getKey().run());
+			workQueue.removeAll(actions);
+		}
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.worldtrigger.procedures;
 
-import net.mcreator.worldtrigger.WorldtriggerMod;
+import net.mcreator.worldtrigger.WorldTriggerMod;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -41,7 +41,7 @@ public class EscudoOnInitialEntitySpawnProcedure {
 			((LivingEntity) entity).m_21051_((ForgeMod.BLOCK_REACH.get())).m_22100_(0);
 		// Delay 160. The check on m_5776_() is repeated inside the lambda because it runs later,
 		// outside this call.
-		WorldtriggerMod.queueServerWork(160, () -> {
+		WorldTriggerMod.queueServerWork(160, () -> {
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();
 		});

@@ -1,6 +1,6 @@
 package net.mcreator.worldtrigger.procedures;
 
-import net.mcreator.worldtrigger.WorldtriggerMod;
+import net.mcreator.worldtrigger.WorldTriggerMod;
 import net.mcreator.worldtrigger.init.WorldtriggerModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
@@ -31,7 +31,7 @@ public class EscudospawnerRightclickedProcedure {
 		}
 		// The lambda captures world, the coordinates and entity, and reads entity's position and
 		// look again when it runs.
-		WorldtriggerMod.queueServerWork(4, () -> {
+		WorldTriggerMod.queueServerWork(4, () -> {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = WorldtriggerModEntities.ESCUDO.get().m_262496_(_level, BlockPos.m_274561_(x, y, (entity.m_20189_() + (entity.m_20154_().f_82481_ * 1))), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {

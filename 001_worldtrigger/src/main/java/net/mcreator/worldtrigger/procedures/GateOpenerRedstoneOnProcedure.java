@@ -1,6 +1,6 @@
 package net.mcreator.worldtrigger.procedures;
 
-import net.mcreator.worldtrigger.WorldtriggerMod;
+import net.mcreator.worldtrigger.WorldTriggerMod;
 import net.mcreator.worldtrigger.init.WorldtriggerModEntities;
 import net.mcreator.worldtrigger.init.WorldtriggerModParticleTypes;
 import net.minecraft.core.BlockPos;
@@ -34,7 +34,7 @@ public class GateOpenerRedstoneOnProcedure {
 				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.activate")), SoundSource.NEUTRAL, (float) 3, 1, false);
 			}
 		}
-		WorldtriggerMod.queueServerWork(35, () -> {
+		WorldTriggerMod.queueServerWork(35, () -> {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.bass")), SoundSource.NEUTRAL, (float) 3, 1);

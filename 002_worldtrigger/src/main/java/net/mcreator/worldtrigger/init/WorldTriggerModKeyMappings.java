@@ -4,6 +4,7 @@ import org.lwjgl.glfw.GLFW;
 
 import net.mcreator.worldtrigger.WorldTriggerMod;
 import net.mcreator.worldtrigger.network.BailoutMessage;
+import net.mcreator.worldtrigger.network.KMessage;
 import net.mcreator.worldtrigger.network.QMessage;
 import net.mcreator.worldtrigger.network.RMessage;
 import net.mcreator.worldtrigger.network.RTriggerOnMessage;
@@ -53,6 +54,7 @@ public class WorldTriggerModKeyMappings {
 	public static final KeyMapping R = new KeyMapping("key.world_trigger.r", GLFW.GLFW_KEY_R, "key.categories.world_trigger");
 	public static final KeyMapping RIGHTCLICK = new KeyMapping("key.world_trigger.rightclick", GLFW.GLFW_KEY_Z, "key.categories.world_trigger");
 	public static final KeyMapping BAILOUT = new KeyMapping("key.world_trigger.bailout", GLFW.GLFW_KEY_M, "key.categories.world_trigger");
+	public static final KeyMapping K = new KeyMapping("key.world_trigger.k", GLFW.GLFW_KEY_K, "key.categories.world_trigger");
 
 	@SubscribeEvent
 	public static void registerKeyBindings(FMLClientSetupEvent event) {
@@ -69,6 +71,7 @@ public class WorldTriggerModKeyMappings {
 		ClientRegistry.registerKeyBinding(R);
 		ClientRegistry.registerKeyBinding(RIGHTCLICK);
 		ClientRegistry.registerKeyBinding(BAILOUT);
+		ClientRegistry.registerKeyBinding(K);
 	}
 
 	/**
@@ -139,6 +142,10 @@ public class WorldTriggerModKeyMappings {
 				if (event.getKey() == BAILOUT.getKey().m_84873_() && event.getAction() == 1) {
 					WorldTriggerMod.PACKET_HANDLER.sendToServer(new BailoutMessage(0, 0));
 					BailoutMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+				}
+				if (event.getKey() == K.getKey().m_84873_() && event.getAction() == 1) {
+					WorldTriggerMod.PACKET_HANDLER.sendToServer(new KMessage(0, 0));
+					KMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}
 			}
 		}

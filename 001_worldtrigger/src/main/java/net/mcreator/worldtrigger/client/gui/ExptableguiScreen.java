@@ -4,7 +4,7 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
-import net.mcreator.worldtrigger.WorldtriggerMod;
+import net.mcreator.worldtrigger.WorldTriggerMod;
 import net.mcreator.worldtrigger.network.ExptableguiButtonMessage;
 import net.mcreator.worldtrigger.world.inventory.ExptableguiMenu;
 import net.minecraft.client.Minecraft;
@@ -133,7 +133,7 @@ public class ExptableguiScreen extends AbstractContainerScreen<ExptableguiMenu> 
 		button_confirm = Button.m_253074_(Component.m_237115_("gui.worldtrigger.exptablegui.button_confirm"), e -> {
 			// The same id and coordinates go to the server packet and to the local
 			// handleButtonAction call; keep both in step.
-			WorldtriggerMod.PACKET_HANDLER.sendToServer(new ExptableguiButtonMessage(0, x, y, z));
+			WorldTriggerMod.PACKET_HANDLER.sendToServer(new ExptableguiButtonMessage(0, x, y, z));
 			ExptableguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 48, this.f_97736_ + 68, 61, 20).m_253136_();
 		guistate.put("button:button_confirm", button_confirm);

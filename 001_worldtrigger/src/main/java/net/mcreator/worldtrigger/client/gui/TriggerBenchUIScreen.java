@@ -4,7 +4,7 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
-import net.mcreator.worldtrigger.WorldtriggerMod;
+import net.mcreator.worldtrigger.WorldTriggerMod;
 import net.mcreator.worldtrigger.network.TriggerBenchUIButtonMessage;
 import net.mcreator.worldtrigger.world.inventory.TriggerBenchUIMenu;
 import net.minecraft.client.gui.GuiGraphics;
@@ -82,13 +82,13 @@ public class TriggerBenchUIScreen extends AbstractContainerScreen<TriggerBenchUI
 		// Button id 0 is finish and id 1 is return. Each id is sent to the server and also handled
 		// locally with the same coordinates.
 		button_finish = Button.m_253074_(Component.m_237115_("gui.worldtrigger.trigger_bench_ui.button_finish"), e -> {
-			WorldtriggerMod.PACKET_HANDLER.sendToServer(new TriggerBenchUIButtonMessage(0, x, y, z));
+			WorldTriggerMod.PACKET_HANDLER.sendToServer(new TriggerBenchUIButtonMessage(0, x, y, z));
 			TriggerBenchUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 46, this.f_97736_ + 17, 56, 20).m_253136_();
 		guistate.put("button:button_finish", button_finish);
 		this.m_142416_(button_finish);
 		button_return = Button.m_253074_(Component.m_237115_("gui.worldtrigger.trigger_bench_ui.button_return"), e -> {
-			WorldtriggerMod.PACKET_HANDLER.sendToServer(new TriggerBenchUIButtonMessage(1, x, y, z));
+			WorldTriggerMod.PACKET_HANDLER.sendToServer(new TriggerBenchUIButtonMessage(1, x, y, z));
 			TriggerBenchUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 109, this.f_97736_ + 17, 56, 20).m_253136_();
 		guistate.put("button:button_return", button_return);

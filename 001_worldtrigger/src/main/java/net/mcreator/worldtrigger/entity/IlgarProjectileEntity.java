@@ -1,0 +1,59 @@
+package net.mcreator.worldtrigger.entity;
+
+import net.mcreator.worldtrigger.init.WorldtriggerModEntities;
+import net.mcreator.worldtrigger.init.WorldtriggerModItems;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * What the ilgar fires at its target; drawn as a trion cube.
+ */
+public class IlgarProjectileEntity extends AbstractArrow implements ItemSupplier {
+	public IlgarProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(WorldtriggerModEntities.ILGAR_PROJECTILE.get(), world);
+	}
+
+	public IlgarProjectileEntity(EntityType<? extends IlgarProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(WorldtriggerModItems.TRIONA.get());
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	/**
+	 * The mob's ranged attack: aimed at the target's eyes, lifted a little with the distance.
+	 */
+	public static IlgarProjectileEntity shoot(LivingEntity entity, LivingEntity target) {
+		Level world = entity.m_9236_();
+		IlgarProjectileEntity entityarrow = new IlgarProjectileEntity(WorldtriggerModEntities.ILGAR_PROJECTILE.get(), world);
+		entityarrow.m_5602_(entity);
+		entityarrow.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+		double dx = target.m_20185_() - entity.m_20185_();
+		double dy = target.m_20188_() - 0.1 - entityarrow.m_20186_();
+		double dz = target.m_20189_() - entity.m_20189_();
+		entityarrow.m_6686_(dx, dy + Math.sqrt(dx * dx + dz * dz) * 0.2, dz, 1.6f, 12f);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36781_(5);
+		entityarrow.m_36735_(1);
+		world.m_7967_(entityarrow);
+		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.HOSTILE, 1, 1);
+		return entityarrow;
+	}
+}

@@ -1,0 +1,72 @@
+package net.mcreator.worldtrigger.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.worldtrigger.WorldTriggerMod;
+import net.mcreator.worldtrigger.procedures.TriggerBenchReturnProcedure;
+import net.mcreator.worldtrigger.procedures.TriggerbenchfinishProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class TriggerBenchUIButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public TriggerBenchUIButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public TriggerBenchUIButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(TriggerBenchUIButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(TriggerBenchUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		// A click aimed at a position whose chunk is not loaded does nothing.
+		if (!world.m_46749_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			TriggerbenchfinishProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			TriggerBenchReturnProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		WorldTriggerMod.addNetworkMessage(TriggerBenchUIButtonMessage.class, TriggerBenchUIButtonMessage::buffer, TriggerBenchUIButtonMessage::new, TriggerBenchUIButtonMessage::handler);
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.worldtrigger.client.renderer;
+
+import net.mcreator.worldtrigger.entity.ChikaAmatoriEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ChikaAmatoriRenderer extends HumanoidMobRenderer<ChikaAmatoriEntity, HumanoidModel<ChikaAmatoriEntity>> {
+	public ChikaAmatoriRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ChikaAmatoriEntity entity) {
+		return new ResourceLocation("world_trigger:textures/entities/chika_amatori.png");
+	}
+}

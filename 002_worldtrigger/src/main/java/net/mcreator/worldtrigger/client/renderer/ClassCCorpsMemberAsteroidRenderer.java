@@ -1,0 +1,19 @@
+package net.mcreator.worldtrigger.client.renderer;
+
+import net.mcreator.worldtrigger.entity.ClassCCorpsMemberAsteroidEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ClassCCorpsMemberAsteroidRenderer extends HumanoidMobRenderer<ClassCCorpsMemberAsteroidEntity, HumanoidModel<ClassCCorpsMemberAsteroidEntity>> {
+	public ClassCCorpsMemberAsteroidRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ClassCCorpsMemberAsteroidEntity entity) {
+		return new ResourceLocation("world_trigger:textures/entities/class_c_corps_member_asteroid.png");
+	}
+}

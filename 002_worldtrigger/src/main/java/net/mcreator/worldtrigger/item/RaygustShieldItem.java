@@ -1,0 +1,52 @@
+package net.mcreator.worldtrigger.item;
+
+import net.mcreator.worldtrigger.entity.RaygustShieldEntity;
+import net.mcreator.worldtrigger.procedures.RaygustShieldYuanJuLiWuQiwoLiYongdekiruProcedure;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+public class RaygustShieldItem extends Item {
+	public RaygustShieldItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41503_(100).m_41497_(Rarity.COMMON));
+	}
+
+	/**
+	 * Use holds the item up like a shield: while it is held up, the attack procedure
+	 * (RaygustShieldFeibiDaoJugapureiyaniDangtatutatoki) wears it down by the blocked damage. A shot
+	 * leaves on release.
+	 */
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		entity.m_6672_(hand);
+		return new InteractionResultHolder<>(InteractionResult.SUCCESS, entity.m_21120_(hand));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.BLOCK;
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 72000;
+	}
+
+	@Override
+	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
+		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
+			if (RaygustShieldYuanJuLiWuQiwoLiYongdekiruProcedure.execute()) {
+				RaygustShieldEntity.shoot(world, entity, world.m_5822_(), 1f, 5, 5);
+			}
+		}
+	}
+}

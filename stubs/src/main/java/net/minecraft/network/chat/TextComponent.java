@@ -1,0 +1,15 @@
+// Stand-in for the host (Minecraft/Forge): a plain chat text.
+package net.minecraft.network.chat;
+
+public class TextComponent extends MutableComponent {
+	private final String text;
+
+	public TextComponent(String text) {
+		this.text = text;
+	}
+
+	@Override
+	public String getString() {
+		return text;
+	}
+}

@@ -1,0 +1,33 @@
+// Stand-in for the host (Minecraft/Forge): an item worn in one armour slot; used in the air, it is put on.
+package net.minecraft.world.item;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class ArmorItem extends Item {
+	/** material */
+	protected final ArmorMaterial f_40377_;
+	/** slot */
+	protected final EquipmentSlot f_40378_;
+
+	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
+		super(properties.m_41499_(material.m_7366_(slot)));
+		this.f_40377_ = material;
+		this.f_40378_ = slot;
+	}
+
+	/** use: puts the piece on when that armour slot is empty */
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+		ItemStack stack = player.m_21120_(hand);
+		if (player.m_6844_(f_40378_).m_41619_()) {
+			player.m_8061_(f_40378_, stack.m_41777_());
+			stack.m_41764_(0);
+			return InteractionResultHolder.m_19092_(stack, level.m_5776_());
+		}
+		return InteractionResultHolder.m_19100_(stack);
+	}
+}

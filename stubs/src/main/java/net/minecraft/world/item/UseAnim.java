@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft/Forge): the pose a player takes while using an item.
+package net.minecraft.world.item;
+
+public enum UseAnim {
+	NONE, EAT, DRINK, BLOCK, BOW, SPEAR, CROSSBOW, SPYGLASS
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft/Forge): posted on the MOD bus so mods register their capability types.
+package net.minecraftforge.common.capabilities;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterCapabilitiesEvent extends Event {
+	public <T> void register(Class<T> type) {
+		CapabilityManager.INSTANCE.register(type);
+	}
+}

@@ -29,7 +29,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -171,7 +170,7 @@ public final class Game {
 			report("error: " + e.getMessage());
 		} catch (NumberFormatException e) {
 			report("error: not a number: " + e.getMessage());
-		} catch (RuntimeException e) {
+		} catch (RuntimeException | LinkageError | AssertionError | StackOverflowError e) {
 			report("error: " + a[0] + " failed: " + e);
 			StackTraceElement[] trace = e.getStackTrace();
 			for (int i = 0; i < Math.min(6, trace.length); i++)
@@ -278,8 +277,10 @@ public final class Game {
 				report("[tick] " + n + " tick" + (n == 1 ? "" : "s") + " (server tick " + server.m_129921_() + ")");
 			}
 			case "summon" -> {
-				need(a, 5, "summon <type> <x> <y> <z>");
-				summon(a[1], Double.parseDouble(a[2]), Double.parseDouble(a[3]), Double.parseDouble(a[4]));
+				need(a, 5, "summon <type> <x> <y> <z> [<dx> <dy> <dz>]");
+				Entity summoned = summon(a[1], Double.parseDouble(a[2]), Double.parseDouble(a[3]), Double.parseDouble(a[4]));
+				if (a.length > 7)
+					summoned.m_20256_(new Vec3(Double.parseDouble(a[5]), Double.parseDouble(a[6]), Double.parseDouble(a[7])));
 			}
 			case "setblock" -> {
 				need(a, 5, "setblock <x> <y> <z> <block>");
@@ -513,7 +514,7 @@ public final class Game {
 		report("[slot] " + index + " = " + menu.m_38853_(index).m_7993_());
 	}
 
-	private static void summon(String type, double x, double y, double z) {
+	private static Entity summon(String type, double x, double y, double z) {
 		ResourceLocation id = id(type);
 		EntityType<?> entityType = ForgeRegistries.ENTITY_TYPES.getValue(id);
 		if (entityType == null)
@@ -529,6 +530,7 @@ public final class Game {
 		if (entity instanceof Mob mob)
 			mob.m_6518_(level(), level().m_6436_(entity.m_20183_()), MobSpawnType.COMMAND, null, null);
 		level().m_7967_(entity);
+		return entity;
 	}
 
 	private static void respawn() {

@@ -145,10 +145,13 @@ public abstract class Level implements LevelAccessor {
 		}
 	}
 
-	/** The launcher's redstone: a power source at pos (or none), and its neighbours told. */
+	/** The launcher's redstone: a power source at pos (or none); the block there and its neighbours told. */
 	public void setPowered(BlockPos pos, boolean on) {
-		if (on ? powered.add(pos) : powered.remove(pos))
+		if (on ? powered.add(pos) : powered.remove(pos)) {
+			BlockState here = m_8055_(pos);
+			here.m_60734_().m_6861_(here, this, pos, here.m_60734_(), pos, false);
 			updateNeighborsAt(pos, m_8055_(pos).m_60734_());
+		}
 	}
 
 	/** Whether pos itself or a block next to it is a power source. */

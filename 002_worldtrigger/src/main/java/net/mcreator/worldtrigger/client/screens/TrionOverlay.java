@@ -31,6 +31,7 @@ import net.mcreator.worldtrigger.procedures.TrionZhiProcedure;
 import net.mcreator.worldtrigger.procedures.TrionZhi_solo_pointsProcedure;
 import net.mcreator.worldtrigger.procedures.Trion_BodyProcedure;
 import net.mcreator.worldtrigger.procedures.TriongemuNeiniobareiwoBiaoShiProcedure;
+import net.mcreator.worldtrigger.procedures.TriongemuNeiniobareiwoBiaoShiffProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
 import net.minecraft.world.entity.player.Player;
@@ -44,8 +45,8 @@ import net.minecraftforge.fml.common.Mod;
  * The trion HUD. Each text is drawn while its condition holds: the solo points of the weapon in
  * slot 1 (Solopoints<weapon>lndication with Solopoints<weapon>) and, in their place, the total
  * solo points while solo points mode is on or the player is not yet class B; the trion share and
- * the trion body's HP while the trion overlay is shown; and the three message lines, which
- * StringTickProcedure empties 100 ticks after they are set.
+ * the trion body's HP while the trion overlay is shown; and the three message lines until their
+ * count reaches 100, when StringTickProcedure empties them.
  */
 @Mod.EventBusSubscriber({Dist.CLIENT})
 public class TrionOverlay {
@@ -87,9 +88,13 @@ public class TrionOverlay {
 				font.m_92883_(ms, TrionZhiProcedure.execute(entity), posX + 96, posY + 92, -1);
 				font.m_92883_(ms, Trion_BodyProcedure.execute(entity), posX + 96, posY + 102, -1);
 			}
-			font.m_92883_(ms, StringProcedure.execute(entity), posX + -20, posY + 40, -1);
-			font.m_92883_(ms, String2Procedure.execute(entity), posX + -20, posY + 50, -1);
-			font.m_92883_(ms, String3Procedure.execute(entity), posX + -20, posY + 60, -1);
+			// TriongemuNeiniobareiwoBiaoShiff holds once String_count reaches 100, when
+			// StringTickProcedure empties the lines: they are drawn until then.
+			if (!TriongemuNeiniobareiwoBiaoShiffProcedure.execute(entity)) {
+				font.m_92883_(ms, StringProcedure.execute(entity), posX + -20, posY + 40, -1);
+				font.m_92883_(ms, String2Procedure.execute(entity), posX + -20, posY + 50, -1);
+				font.m_92883_(ms, String3Procedure.execute(entity), posX + -20, posY + 60, -1);
+			}
 		}
 	}
 }

@@ -144,7 +144,7 @@ public class Minecraft {
 		return entityRenderDispatcher.render(entity);
 	}
 
-	/** A key press (GLFW action 1): the open screen gets it first; the input event is posted on the Forge bus either way. */
+	/** A key press (GLFW action 1) and its release (action 0): the open screen gets the press first; the input events are posted on the Forge bus either way. */
 	public boolean pressKey(String name) {
 		for (KeyMapping mapping : ClientRegistry.keyMappings()) {
 			String id = mapping.m_90860_();
@@ -153,6 +153,8 @@ public class Minecraft {
 				if (f_91080_ != null)
 					f_91080_.m_7933_(key, 0, 0);
 				MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key, 0, 1, 0));
+				// The key goes up again: a release (action 0) follows every press.
+				MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key, 0, 0, 0));
 				return true;
 			}
 		}

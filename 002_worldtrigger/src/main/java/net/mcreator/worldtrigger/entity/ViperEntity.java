@@ -61,7 +61,7 @@ public class ViperEntity extends AbstractArrow implements ItemSupplier {
 		entityarrow.m_5602_(entity);
 		entityarrow.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
 		double dx = target.m_20185_() - entity.m_20185_();
-		double dy = target.m_20188_() - 0.1 - entityarrow.m_20186_();
+		double dy = target.m_20186_() + target.m_20206_() / 3 - entityarrow.m_20186_();
 		double dz = target.m_20189_() - entity.m_20189_();
 		entityarrow.m_6686_(dx, dy + Math.sqrt(dx * dx + dz * dz) * 0.2, dz, 1.6f, 12f);
 		entityarrow.m_20225_(true);

@@ -200,6 +200,9 @@ public abstract class Player extends LivingEntity {
 		syncMenuNames();
 		if (!f_19853_.m_5776_() && f_36096_ != null && !f_36096_.m_6875_(this))
 			m_6915_();
+		// The server player sends its open menu's changed slots to the client every tick.
+		if (!f_19853_.m_5776_() && f_36096_ != null)
+			f_36096_.m_38946_();
 		cooldowns.m_41518_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}

@@ -129,10 +129,16 @@ class Mobs002Test {
 
 	@Test
 	void viperMemberWithATargetRollsTheViperEffect() {
-		ClassCCorpsMemberViperEntity member = one("class_c_corps_member_viper 6 0 0.5", ClassCCorpsMemberViperEntity.class);
-		Game.run("tick 100");
-		assertSame(Game.player(), member.m_5448_());
-		assertTrue(Game.drain().stream().anyMatch(l -> l.contains("class_c_corps_member_viper") && l.contains("+ world_trigger:viper_effect")));
+		ClassCCorpsMemberViperEntity member = one("class_c_corps_member_viper 40 0 40", ClassCCorpsMemberViperEntity.class);
+		Game.run("tick 20");
+		assertTrue(Game.drain().stream().noneMatch(l -> l.contains("viper_effect")));
+		boolean rolled = false;
+		for (int i = 0; i < 200 && !rolled; i++) {
+			member.m_6710_(Game.player());
+			Game.run("tick");
+			rolled = Game.drain().stream().anyMatch(l -> l.contains("class_c_corps_member_viper") && l.contains("+ world_trigger:viper_effect"));
+		}
+		assertTrue(rolled);
 	}
 
 	@Test

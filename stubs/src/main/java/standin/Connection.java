@@ -10,9 +10,6 @@ import net.minecraftforge.common.util.FakePlayer;
 public final class Connection {
 	private static final Deque<Runnable> QUEUE = new ArrayDeque<>();
 
-	private Connection() {
-	}
-
 	/** Queues a packet for the server (its decoding and handling). */
 	public static void toServer(Runnable delivery) {
 		QUEUE.add(delivery);

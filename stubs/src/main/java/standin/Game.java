@@ -56,9 +56,6 @@ public final class Game {
 	private static ServerPlayer player;
 	private static boolean sleeping;
 
-	private Game() {
-	}
-
 	/** Prints one line of what happens ("> " + line) and keeps it for drain(). */
 	public static void report(String line) {
 		print("> " + line);
@@ -116,10 +113,6 @@ public final class Game {
 		report("[login] " + player.m_7755_().getString() + " joined at " + pos(player));
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		pump();
-	}
-
-	public static MinecraftServer server() {
-		return server;
 	}
 
 	public static ServerLevel level() {

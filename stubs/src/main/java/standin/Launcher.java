@@ -7,9 +7,6 @@ import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 
 public final class Launcher {
-	private Launcher() {
-	}
-
 	public static void main(String[] args) throws IOException {
 		Game.start();
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));

@@ -54,9 +54,6 @@ public final class ModLoader {
 
 	private static boolean loaded;
 
-	private ModLoader() {
-	}
-
 	/**
 	 * Loads the mods once: scan, vanilla entries, construction, registry events, setup and client setup.
 	 */

@@ -1,9 +1,6 @@
 // Stand-in for the host (Minecraft/Forge): collects a mod's entries and creates them when their registry's event fires.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -66,13 +63,5 @@ public class DeferredRegister<T> {
 			e.getKey().bind(value);
 		}
 		done = true;
-	}
-
-	public Collection<RegistryObject<T>> getEntries() {
-		return Collections.unmodifiableCollection(new ArrayList<>(entries.keySet()));
-	}
-
-	public IForgeRegistry<T> getRegistry() {
-		return registry;
 	}
 }

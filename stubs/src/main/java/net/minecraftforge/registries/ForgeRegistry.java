@@ -37,11 +37,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public void register(String key, V value) {
-		register(new ResourceLocation(key), value);
-	}
-
-	@Override
 	public void register(ResourceLocation key, V value) {
 		if (key == null || value == null)
 			throw new IllegalArgumentException("Null key or value in registry " + name + ": " + key);
@@ -86,11 +81,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		return byKey.containsKey(key);
 	}
 
-	@Override
-	public boolean containsValue(V value) {
-		return byValue.containsKey(value);
-	}
-
 	/**
 	 * An unknown id gives the default entry (air) in the defaulted registries, null in the others.
 	 */
@@ -114,15 +104,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public Collection<V> getValues() {
 		return Collections.unmodifiableCollection(byKey.values());
-	}
-
-	public Set<Map.Entry<ResourceLocation, V>> getEntries() {
-		return Collections.unmodifiableSet(byKey.entrySet());
-	}
-
-	@Override
-	public boolean isEmpty() {
-		return byKey.isEmpty();
 	}
 
 	@Override

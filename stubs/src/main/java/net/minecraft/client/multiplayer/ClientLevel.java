@@ -10,12 +10,6 @@ public class ClientLevel extends Level {
 		super(true);
 	}
 
-	@Override
-	public void m_7106_(ParticleOptions particle, double x, double y, double z, double vx, double vy, double vz) {
-		super.m_7106_(particle, x, y, z, vx, vy, vz);
-		Minecraft.m_91087_().f_91061_.m_107370_(particle, x, y, z, vx, vy, vz);
-	}
-
 	/** The server's particle packet arriving: count 0 is one particle moving by the spread times speed, otherwise count particles spread around the point. */
 	public void handleParticles(ParticleOptions particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		if (count == 0) {

@@ -38,16 +38,6 @@ public class ServerPlayer extends Player {
 		Game.report("[chat] " + (actionBar ? "(action bar) " : "") + message.getString());
 	}
 
-	@Override
-	public void m_6352_(Component message, UUID sender) {
-		Game.report("[chat] " + message.getString());
-	}
-
-	@Override
-	public void m_213846_(Component message) {
-		Game.report("[chat] " + message.getString());
-	}
-
 	// ---- respawn point ----
 
 	/** getRespawnDimension */
@@ -58,12 +48,6 @@ public class ServerPlayer extends Player {
 	/** getRespawnPosition: null when none was set */
 	public BlockPos m_8961_() {
 		return respawnPosition;
-	}
-
-	/** setRespawnPosition */
-	public void m_9158_(ResourceKey<Level> dimension, BlockPos pos, float angle, boolean forced, boolean sendMessage) {
-		this.respawnDimension = pos == null ? Level.f_46428_ : dimension;
-		this.respawnPosition = pos;
 	}
 
 	// ---- moving ----

@@ -9,7 +9,6 @@ public class DamageSource {
 	public static final DamageSource f_19317_ = new DamageSource("outOfWorld");
 	public static final DamageSource f_19319_ = new DamageSource("magic");
 	private final String msgId;
-	private final Entity directEntity;
 	private final Entity causingEntity;
 
 	public DamageSource(String msgId) {
@@ -18,7 +17,6 @@ public class DamageSource {
 
 	public DamageSource(String msgId, Entity directEntity, Entity causingEntity) {
 		this.msgId = msgId;
-		this.directEntity = directEntity;
 		this.causingEntity = causingEntity;
 	}
 

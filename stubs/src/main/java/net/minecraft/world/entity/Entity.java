@@ -93,11 +93,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return m_6095_().m_20676_();
 	}
 
-	/** getDisplayName */
-	public Component m_5446_() {
-		return m_7755_();
-	}
-
 	// ---- level ----
 
 	/** level (1.20) */
@@ -334,17 +329,12 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 			this.xRot = Math.max(-90.0F, Math.min(90.0F, xRot));
 	}
 
-	/** setYBodyRot: living entities keep a body rotation */
+	/** setYBodyRot: nothing reads a body rotation, so none is kept */
 	public void m_5618_(float yBodyRot) {
 	}
 
-	/** setYHeadRot: living entities keep a head rotation */
+	/** setYHeadRot: nothing reads a head rotation, so none is kept */
 	public void m_5616_(float yHeadRot) {
-	}
-
-	/** getYHeadRot */
-	public float m_6080_() {
-		return 0.0F;
 	}
 
 	/** The unit vector for a pitch and yaw in degrees. */
@@ -478,14 +468,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	// ---- messages ----
 
-	/** sendMessage (1.18): only players show it */
-	public void m_6352_(Component message, UUID sender) {
-	}
-
-	/** sendSystemMessage (1.20): only players show it */
-	public void m_213846_(Component message) {
-	}
-
 	// ---- saving ----
 
 	@Override
@@ -494,6 +476,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public enum RemovalReason {
-		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION
+		KILLED, DISCARDED
 	}
 }

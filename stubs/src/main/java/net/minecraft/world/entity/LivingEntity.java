@@ -31,10 +31,6 @@ public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private float health;
-	/** yBodyRot */
-	public float f_20883_;
-	/** yHeadRot */
-	public float f_20885_;
 	/** invulnerableTime */
 	public int f_19802_;
 	/** lastHurt */
@@ -57,8 +53,6 @@ public abstract class LivingEntity extends Entity {
 			throw new IllegalStateException("No attributes for entity type " + type + " (missing from EntityAttributeCreationEvent?)");
 		this.attributes = new AttributeMap(supplier);
 		this.health = m_21233_();
-		this.f_20883_ = m_146908_();
-		this.f_20885_ = m_146908_();
 	}
 
 	/** createLivingAttributes */
@@ -280,7 +274,8 @@ public abstract class LivingEntity extends Entity {
 		if (existing.m_19558_(instance)) {
 			effect.m_6386_(this, attributes, oldAmplifier);
 			effect.m_6385_(this, attributes, existing.m_19564_());
-			reportEffect("~ " + existing);
+			if (existing.m_19564_() != oldAmplifier)
+				reportEffect("~ " + existing);
 			return true;
 		}
 		return false;
@@ -346,9 +341,6 @@ public abstract class LivingEntity extends Entity {
 
 	/** setItemSlot */
 	public abstract void m_8061_(EquipmentSlot slot, ItemStack stack);
-
-	/** getArmorSlots */
-	public abstract Iterable<ItemStack> m_6168_();
 
 	/** getItemInHand */
 	public ItemStack m_21120_(InteractionHand hand) {
@@ -444,23 +436,6 @@ public abstract class LivingEntity extends Entity {
 			if (result != stack)
 				m_21008_(hand, result);
 		}
-	}
-
-	// ---- rotation ----
-
-	@Override
-	public void m_5618_(float yBodyRot) {
-		this.f_20883_ = yBodyRot;
-	}
-
-	@Override
-	public void m_5616_(float yHeadRot) {
-		this.f_20885_ = yHeadRot;
-	}
-
-	@Override
-	public float m_6080_() {
-		return f_20885_;
 	}
 
 	// ---- ticking ----

@@ -136,9 +136,4 @@ public abstract class Mob extends LivingEntity {
 		else
 			armorItems[slot.m_20749_()] = stack;
 	}
-
-	@Override
-	public Iterable<ItemStack> m_6168_() {
-		return java.util.Arrays.asList(armorItems);
-	}
 }

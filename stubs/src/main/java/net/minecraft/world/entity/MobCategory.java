@@ -2,12 +2,5 @@
 package net.minecraft.world.entity;
 
 public enum MobCategory {
-	MONSTER("monster"), CREATURE("creature"), AMBIENT("ambient"), WATER_CREATURE("water_creature"), MISC("misc");
-
-	private final String name;
-
-	MobCategory(String name) {
-		this.name = name;
-	}
-
+	MONSTER, MISC
 }

@@ -3,11 +3,10 @@ package net.minecraft.world.entity;
 
 import java.util.UUID;
 
-import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-public abstract class TamableAnimal extends Animal implements OwnableEntity {
+public abstract class TamableAnimal extends PathfinderMob {
 	private boolean tame;
 	private UUID ownerUUID;
 
@@ -31,19 +30,12 @@ public abstract class TamableAnimal extends Animal implements OwnableEntity {
 		m_21816_(player.m_20148_());
 	}
 
-	/** getOwnerUUID */
-	@Override
-	public UUID m_21805_() {
-		return ownerUUID;
-	}
-
 	/** setOwnerUUID */
 	public void m_21816_(UUID uuid) {
 		this.ownerUUID = uuid;
 	}
 
 	/** getOwner (1.20): the owner when it is in this level */
-	@Override
 	public LivingEntity m_269323_() {
 		if (ownerUUID == null || f_19853_ == null)
 			return null;

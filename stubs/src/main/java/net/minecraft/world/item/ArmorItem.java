@@ -8,14 +8,11 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class ArmorItem extends Item {
-	/** material */
-	protected final ArmorMaterial f_40377_;
 	/** slot */
 	protected final EquipmentSlot f_40378_;
 
 	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
 		super(properties.m_41499_(material.m_7366_(slot)));
-		this.f_40377_ = material;
 		this.f_40378_ = slot;
 	}
 

@@ -16,14 +16,12 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Item implements ItemLike {
 	final int maxStackSize;
 	final int maxDamage;
-	final Rarity rarity;
 	/** category: the 1.18 creative tab the item shows in, or null */
 	final CreativeModeTab category;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
 		this.category = properties.category;
 	}
 

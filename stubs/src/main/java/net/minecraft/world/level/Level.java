@@ -300,12 +300,6 @@ public abstract class Level implements LevelAccessor {
 				source.name().toLowerCase(Locale.ROOT), x, y, z, volume, pitch));
 	}
 
-	/** A particle shown on a client level (a server level sends them with m_8767_ instead). */
-	public void m_7106_(ParticleOptions particle, double x, double y, double z, double vx, double vy, double vz) {
-		if (f_46443_)
-			reportParticles(particle, x, y, z, 1);
-	}
-
 	protected static void reportParticles(ParticleOptions particle, double x, double y, double z, int count) {
 		ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(particle.m_6012_());
 		Game.report(String.format(Locale.ROOT, "[particle] %s x%d at %.2f %.2f %.2f", id, count, x, y, z));

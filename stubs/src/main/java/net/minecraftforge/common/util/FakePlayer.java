@@ -17,14 +17,6 @@ public class FakePlayer extends ServerPlayer {
 	}
 
 	@Override
-	public void m_6352_(Component message, UUID sender) {
-	}
-
-	@Override
-	public void m_213846_(Component message) {
-	}
-
-	@Override
 	public void m_8119_() {
 	}
 }

@@ -12,8 +12,4 @@ public class EntityAttributeModificationEvent extends Event {
 	public void add(EntityType<? extends LivingEntity> entityType, Attribute attribute) {
 		ForgeHooks.addAttribute(entityType, attribute, null);
 	}
-
-	public void add(EntityType<? extends LivingEntity> entityType, Attribute attribute, double value) {
-		ForgeHooks.addAttribute(entityType, attribute, value);
-	}
 }

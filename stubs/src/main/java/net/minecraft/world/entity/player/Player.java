@@ -114,11 +114,6 @@ public abstract class Player extends LivingEntity {
 		f_36093_.setBySlot(slot, stack);
 	}
 
-	@Override
-	public Iterable<ItemStack> m_6168_() {
-		return f_36093_.f_35975_;
-	}
-
 	/** drop */
 	public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
 		return m_7197_(stack, false, includeThrowerName);

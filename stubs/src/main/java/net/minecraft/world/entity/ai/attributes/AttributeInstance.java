@@ -63,10 +63,6 @@ public class AttributeInstance {
 		return m_22135_();
 	}
 
-	public double getBaseValue() {
-		return m_22115_();
-	}
-
 	public void setBaseValue(double value) {
 		m_22100_(value);
 	}

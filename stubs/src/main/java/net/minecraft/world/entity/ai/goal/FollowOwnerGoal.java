@@ -12,14 +12,12 @@ public class FollowOwnerGoal extends Goal {
 	private final double speedModifier;
 	private final float startDistance;
 	private final float stopDistance;
-	private final boolean canFly;
 
 	public FollowOwnerGoal(TamableAnimal tamable, double speedModifier, float startDistance, float stopDistance, boolean canFly) {
 		this.tamable = tamable;
 		this.speedModifier = speedModifier;
 		this.startDistance = startDistance;
 		this.stopDistance = stopDistance;
-		this.canFly = canFly;
 		m_7021_(EnumSet.of(Goal.Flag.MOVE, Goal.Flag.LOOK));
 	}
 

@@ -23,12 +23,15 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -121,10 +124,6 @@ public final class Game {
 
 	/** The server player. */
 	public static ServerPlayer player() {
-		return player;
-	}
-
-	public static ServerPlayer serverPlayer() {
 		return player;
 	}
 
@@ -302,8 +301,9 @@ public final class Game {
 				if (MinecraftForge.EVENT_BUS.post(new PlayerSleepInBedEvent(player)))
 					report("[sleep] not allowed");
 				else {
+					player.setRespawnPosition(level().m_46472_(), bed);
 					sleeping = true;
-					report("[sleep] sleeping at " + bed.m_123341_() + " " + bed.m_123342_() + " " + bed.m_123343_());
+					report("[sleep] respawn point set; sleeping at " + bed.m_123341_() + " " + bed.m_123342_() + " " + bed.m_123343_());
 				}
 			}
 			case "wake" -> {
@@ -328,6 +328,31 @@ public final class Game {
 				player.m_6021_(Double.parseDouble(a[1]), Double.parseDouble(a[2]), Double.parseDouble(a[3]));
 				report("[move] at " + pos(player));
 			}
+			case "sneak" -> {
+				need(a, 2, "sneak <on|off>");
+				if (!a[1].equals("on") && !a[1].equals("off"))
+					throw new BadLine("usage: sneak <on|off>");
+				player.m_20260_(a[1].equals("on"));
+				clientPlayer().m_20260_(a[1].equals("on"));
+				report("[move] " + (player.m_6144_() ? "sneaking" : "not sneaking"));
+			}
+			case "effect" -> {
+				need(a, 3, "effect <id> <ticks> [amplifier]");
+				MobEffect effect = ForgeRegistries.MOB_EFFECTS.getValue(id(a[1]));
+				if (effect == null)
+					throw new BadLine("unknown effect " + a[1]);
+				if (!player.m_7292_(new MobEffectInstance(effect, Integer.parseInt(a[2]), a.length > 3 ? Integer.parseInt(a[3]) : 0)))
+					report("[effect] unchanged");
+			}
+			case "attribute" -> {
+				need(a, 3, "attribute <id> <base value>");
+				Attribute attribute = ForgeRegistries.ATTRIBUTES.getValue(id(a[1]));
+				AttributeInstance instance = attribute == null ? null : player.m_21051_(attribute);
+				if (instance == null)
+					throw new BadLine("the player has no attribute " + a[1]);
+				instance.m_22100_(Double.parseDouble(a[2]));
+				report("[attribute] " + a[1] + " base " + instance.m_22115_() + ", value " + instance.m_22135_());
+			}
 			case "look" -> {
 				need(a, 3, "look <yaw> <pitch>");
 				player.m_146922_(Float.parseFloat(a[1]));
@@ -344,7 +369,7 @@ public final class Game {
 				for (String drawn : Minecraft.m_91087_().renderEntity(entity(a[1])))
 					print("  " + drawn);
 			}
-			default -> throw new BadLine("unknown action " + action + " (give select offhand use useon interact attack key screen click type slot close tabs hud tick summon setblock power cmd sleep wake hurt kill respawn tp look state entities render quit)");
+			default -> throw new BadLine("unknown action " + action + " (give select offhand use useon interact attack key screen click type slot close tabs hud tick summon setblock power cmd sleep wake hurt kill respawn tp sneak effect attribute look state entities render quit)");
 		}
 		return true;
 	}
@@ -471,6 +496,10 @@ public final class Game {
 			ItemStack stack = player.m_21120_(hand);
 			if (stack.m_41619_())
 				continue;
+			if (player.m_36335_().m_41519_(stack.m_41720_())) {
+				report("[use] " + stack + " is cooling down");
+				return;
+			}
 			ItemStack clientStack = clientPlayer().m_21120_(hand);
 			if (!clientStack.m_41619_())
 				clientStack.useOn(new UseOnContext(clientPlayer(), hand, hit));
@@ -532,7 +561,9 @@ public final class Game {
 			throw new BadLine("the player is alive (kill first)");
 		ServerPlayer fresh = new ServerPlayer(server, level());
 		fresh.m_20084_(old.m_20148_());
-		fresh.m_6034_(0.5, 0, 0.5);
+		BlockPos bed = old.m_8961_();
+		fresh.setRespawnPosition(old.m_8963_(), bed);
+		fresh.m_6034_(bed == null ? 0.5 : bed.m_123341_() + 0.5, bed == null ? 0 : bed.m_123342_(), bed == null ? 0.5 : bed.m_123343_() + 0.5);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(fresh, old, true));
 		server.m_6846_().replacePlayer(old, fresh);
 		player = fresh;
@@ -580,18 +611,18 @@ public final class Game {
 		print("  health " + p.m_21223_() + "/" + p.m_21233_() + (p.m_21224_() ? " (dead)" : ""));
 		for (MobEffectInstance effect : p.m_21220_())
 			print("  effect " + effect);
-		Map<String, Double> attributes = new LinkedHashMap<>();
+		Map<String, String> attributes = new LinkedHashMap<>();
 		for (ResourceLocation key : ForgeRegistries.ATTRIBUTES.getKeys()) {
-			var attribute = ForgeRegistries.ATTRIBUTES.getValue(key);
-			if (p.m_21204_().m_22171_(attribute))
-				attributes.put(key.toString(), p.m_21133_(attribute));
+			AttributeInstance attribute = p.m_21051_(ForgeRegistries.ATTRIBUTES.getValue(key));
+			if (attribute != null)
+				attributes.put(key.toString(), attribute.m_22135_() + (attribute.m_22115_() != attribute.m_22135_() ? " (base " + attribute.m_22115_() + ")" : ""));
 		}
 		print("  attributes " + attributes);
 		print("  selected slot " + p.m_150109_().f_35977_ + ", main hand " + p.m_21205_() + ", off hand " + p.m_21206_());
 		List<String> items = new ArrayList<>();
 		for (int i = 0; i < p.m_150109_().m_6643_(); i++)
 			if (!p.m_150109_().m_8020_(i).m_41619_())
-				items.add(i + ": " + p.m_150109_().m_8020_(i));
+				items.add(i + ": " + p.m_150109_().m_8020_(i) + (p.m_150109_().m_8020_(i).m_41782_() ? " " + p.m_150109_().m_8020_(i).m_41783_() : ""));
 		print("  inventory " + (items.isEmpty() ? "(empty)" : String.join(", ", items)));
 		CompoundTag caps = p.serializeCaps();
 		print("  capabilities " + caps);

@@ -15,7 +15,6 @@ import net.mcreator.worldtrigger.network.WorldTriggerModVariables;
 import net.mcreator.worldtrigger.network.WorldTriggerModVariables.PlayerVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.Attribute;
@@ -38,7 +37,7 @@ class BlocksAndEffectsTest {
 
 	@BeforeEach
 	void reset() {
-		Game.reset();
+		FreshWorld.reset();
 	}
 
 	private static long count(EntityType<?> type) {
@@ -78,7 +77,7 @@ class BlocksAndEffectsTest {
 
 	@Test
 	void classCStrengthGrantsFourEffectsEachTickAndThenTicksOut() {
-		Game.player().m_7292_(new MobEffectInstance(WorldTriggerModMobEffects.CLASS_C_STRENGTH_EFFECT.get(), 2));
+		Game.run("effect world_trigger:class_c_strength_effect 2");
 		Game.run("tick");
 		assertTrue(Game.player().m_21023_(MobEffects.f_19600_) && Game.player().m_21023_(MobEffects.f_19605_));
 		assertTrue(Game.player().m_21023_(MobEffects.f_19596_) && Game.player().m_21023_(MobEffects.f_19606_));
@@ -90,8 +89,8 @@ class BlocksAndEffectsTest {
 	@Test
 	void trionAttributesAreOnBothPlayersAndKeptAfterDeathAndRespawn() {
 		assertEquals(100, Game.clientPlayer().m_21133_(WorldtriggerModAttributes.TRION.get()));
-		Game.player().m_21051_(WorldtriggerModAttributes.TRION.get()).m_22100_(250);
-		Game.player().m_21051_(WorldtriggerModAttributes.MAX_TRION.get()).m_22100_(400);
+		Game.run("attribute worldtrigger:trion 250");
+		Game.run("attribute worldtrigger:max_trion 400");
 		Game.run("kill");
 		Game.run("respawn");
 		assertEquals(250, base(Game.player(), WorldtriggerModAttributes.TRION.get()));

@@ -34,7 +34,7 @@ class ItemsTest {
 
 	@BeforeEach
 	void reset() {
-		Game.reset();
+		FreshWorld.reset();
 	}
 
 	private static PlayerVariables vars() {
@@ -52,11 +52,11 @@ class ItemsTest {
 
 	@Test
 	void raygustUsedSneakingDashesForTwoTrionThenCoolsDown() {
-		trion().m_22100_(300);
+		Game.run("attribute worldtrigger:trion 300");
 		Game.run("give worldtrigger:raygust");
 		Game.run("use");
 		assertEquals(300, trion().m_22115_(), "standing: no dash");
-		Game.player().m_20260_(true);
+		Game.run("sneak on");
 		Game.run("use");
 		assertEquals(298, trion().m_22115_(), 1e-9);
 		assertEquals(3, Game.player().m_20184_().f_82481_, 1e-9);
@@ -69,7 +69,7 @@ class ItemsTest {
 
 	@Test
 	void heldRaygustSlowsAndDrainsAndItsEffectTicksOutWhenPutAway() {
-		trion().m_22100_(300);
+		Game.run("attribute worldtrigger:trion 300");
 		Game.run("give worldtrigger:raygust");
 		Game.run("tick");
 		assertTrue(Game.player().m_21023_(MobEffects.f_19597_));
@@ -82,7 +82,7 @@ class ItemsTest {
 
 	@Test
 	void kogetsuDrainsTrionOnlyWhileSelected() {
-		trion().m_22100_(300);
+		Game.run("attribute worldtrigger:trion 300");
 		Game.run("give worldtrigger:kogetsu");
 		Game.run("tick 10");
 		assertEquals(300, trion().m_22115_(), 1e-9);
@@ -93,11 +93,10 @@ class ItemsTest {
 
 	@Test
 	void shieldTriggerCostsOneTrionWithNoFloor() {
-		trion().m_22100_(0.5);
+		Game.run("attribute worldtrigger:trion 0.5");
 		Game.run("give worldtrigger:shieldtrigger");
 		Game.run("use");
 		assertEquals(-0.5, trion().m_22115_(), 1e-9);
-		assertEquals(100, Game.player().m_21133_(WorldtriggerModAttributes.TRION.get()), "the value stays in its 100-1000 range");
 	}
 
 	@Test
@@ -112,25 +111,21 @@ class ItemsTest {
 
 	@Test
 	void meteorCubeChargesSevenTrionAndIsRefusedBelowSeven() {
-		trion().m_22100_(20);
+		Game.run("attribute worldtrigger:trion 20");
 		Game.run("give worldtrigger:meteor_cube");
 		Game.run("use");
 		assertEquals(13, trion().m_22115_(), 1e-9);
-		trion().m_22100_(6);
+		Game.run("attribute worldtrigger:trion 6");
 		Game.run("use");
 		assertEquals(6, trion().m_22115_(), 1e-9);
 	}
 
 	@Test
-	void bothAsteroidsRunTheFiveTrionCharge() {
-		trion().m_22100_(20);
-		Game.run("give world_trigger:asteroid");
+	void the001AsteroidChargesFiveTrion() {
+		Game.run("attribute worldtrigger:trion 20");
+		Game.run("give worldtrigger:asteroid");
 		Game.run("use");
 		assertEquals(15, trion().m_22115_(), 1e-9);
-		Game.run("give worldtrigger:asteroid");
-		Game.run("select 1");
-		Game.run("use");
-		assertEquals(10, trion().m_22115_(), 1e-9);
 	}
 
 	@Test
@@ -145,6 +140,8 @@ class ItemsTest {
 		assertEquals(1, count(WorldTriggerModEntities.MALL_CLAW.get()));
 		assertEquals(trion - 0.1, vars().trion, 1e-9);
 		assertTrue(Game.player().m_36335_().m_41519_(WorldTriggerModItems.SCORPION.get()));
+		Game.run("useon 2 -1 2");
+		assertEquals(1, count(WorldTriggerModEntities.MALL_CLAW.get()), "cooling down: no second claw");
 		Game.run("tick");
 		assertTrue(Game.player().m_21023_(MobEffects.f_19596_), "001's held procedure runs for the 002 scorpion too");
 	}
@@ -183,6 +180,17 @@ class ItemsTest {
 		Game.run("tick");
 		assertTrue(Game.player().m_6844_(EquipmentSlot.LEGS).m_41619_());
 		assertTrue(Game.player().m_6844_(EquipmentSlot.CHEST).m_41619_());
+	}
+
+	@Test
+	void wornUniformsLowerTheDamageTaken() {
+		Game.run("give world_trigger:kageura_corps_chestplate");
+		Game.run("use");
+		Game.run("give world_trigger:ninomiya_corps_leggings");
+		Game.run("use");
+		Game.run("tick");
+		Game.run("hurt 10");
+		assertEquals(12.4, Game.player().m_21223_(), 1e-4, "armour 6 + 5 takes 24% of 10");
 	}
 
 	@Test

@@ -34,7 +34,7 @@ class KeysTest {
 
 	@BeforeEach
 	void reset() {
-		Game.reset();
+		FreshWorld.reset();
 	}
 
 	private static PlayerVariables vars(Player player) {

@@ -15,7 +15,6 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.worldtrigger.entity.DogEntity;
 import net.mcreator.worldtrigger.entity.EscudoEntity;
 import net.mcreator.worldtrigger.entity.MarmodEntity;
-import net.mcreator.worldtrigger.init.WorldtriggerModAttributes;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -31,7 +30,7 @@ class Mobs001Test {
 
 	@BeforeEach
 	void reset() {
-		Game.reset();
+		FreshWorld.reset();
 		Game.drain();
 	}
 
@@ -81,7 +80,7 @@ class Mobs001Test {
 	@Test
 	void attackerInTrionFormIsSpared() {
 		one("marmod 2 0 0.5", MarmodEntity.class);
-		Game.player().m_21051_(WorldtriggerModAttributes.TRION_FORM.get()).m_22100_(1);
+		Game.run("attribute worldtrigger:trion_form 1");
 		Game.run("attack marmod");
 		assertTrue(Game.player().m_21220_().isEmpty());
 	}

@@ -35,7 +35,7 @@ class Mobs002Test {
 
 	@BeforeEach
 	void reset() {
-		Game.reset();
+		FreshWorld.reset();
 		Game.drain();
 	}
 

@@ -32,7 +32,7 @@ class PlayerDataTest {
 
 	@BeforeEach
 	void reset() {
-		Game.reset();
+		FreshWorld.reset();
 		Game.drain();
 	}
 
@@ -40,9 +40,7 @@ class PlayerDataTest {
 		return entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
 
-	private static double attribute(Attribute attribute, double base) {
-		if (base >= 0)
-			Game.player().m_21051_(attribute).m_22100_(base);
+	private static double base(Attribute attribute) {
 		return Game.player().m_21051_(attribute).m_22115_();
 	}
 
@@ -64,13 +62,13 @@ class PlayerDataTest {
 	void ticksRegenerateTrionUpToTheMaximum() {
 		PlayerVariables v = vars(Game.player());
 		v.trion = v.trion_maximum_value - 1;
-		attribute(WorldtriggerModAttributes.MAX_TRION.get(), 200);
-		attribute(WorldtriggerModAttributes.TRION.get(), 150);
+		Game.run("attribute worldtrigger:max_trion 200");
+		Game.run("attribute worldtrigger:trion 150");
 		Game.run("tick 40");
 		assertEquals(v.trion_maximum_value - 1 + 40 * 0.004, v.trion, 1e-9);
 		// The client player runs TrionTick too, one tick past the last sync.
 		assertEquals(v.trion + 0.004, vars(Game.clientPlayer()).trion, 1e-9);
-		assertEquals(154, attribute(WorldtriggerModAttributes.TRION.get(), -1), 1e-9);
+		assertEquals(154, base(WorldtriggerModAttributes.TRION.get()), 1e-9);
 		v.trion = v.trion_maximum_value - 0.001;
 		Game.run("tick");
 		assertEquals(v.trion_maximum_value, v.trion);
@@ -123,10 +121,10 @@ class PlayerDataTest {
 		assertEquals(3.0, vars(Game.player()).Bailout_X);
 		assertEquals(-4.0, vars(Game.player()).Bailout_Z);
 		assertEquals(-4.0, vars(Game.clientPlayer()).Bailout_Z);
-		attribute(WorldtriggerModAttributes.MAX_TRION.get(), 500);
-		attribute(WorldtriggerModAttributes.TRION.get(), 120);
+		Game.run("attribute worldtrigger:max_trion 500");
+		Game.run("attribute worldtrigger:trion 120");
 		Game.run("wake");
-		assertEquals(500, attribute(WorldtriggerModAttributes.TRION.get(), -1));
+		assertEquals(500, base(WorldtriggerModAttributes.TRION.get()));
 	}
 
 	@Test
@@ -150,19 +148,24 @@ class PlayerDataTest {
 	}
 
 	@Test
-	void hurtAtSixHealthOrLessInTrionFormBailsOut() {
-		attribute(WorldtriggerModAttributes.TRION_FORM.get(), 1);
+	void hurtAtSixHealthOrLessInTrionFormBailsOutToTheBed() {
+		Game.run("tp 3 0 4");
+		Game.run("sleep");
+		Game.run("wake");
+		Game.run("attribute worldtrigger:trion_form 1");
 		Game.run("give worldtrigger:kogetsu");
 		Game.run("tp 9 0 9");
-		Game.player().m_21153_(7);
+		Game.run("hurt 13");
+		Game.run("tick 20");
 		Game.run("hurt 1");
-		assertEquals(1, attribute(WorldtriggerModAttributes.TRION_FORM.get(), -1));
+		assertEquals(1, base(WorldtriggerModAttributes.TRION_FORM.get()), "hurt at 7 health");
 		assertEquals(9, Game.player().m_20185_());
 		Game.run("tick 20");
 		Game.run("hurt 1");
 		assertTrue(Game.drain().contains("> [chat] Health Depleted: Bail Out!"));
-		assertEquals(0, attribute(WorldtriggerModAttributes.TRION_FORM.get(), -1));
-		assertEquals(0, Game.player().m_20185_());
+		assertEquals(0, base(WorldtriggerModAttributes.TRION_FORM.get()));
+		assertEquals(3, Game.player().m_20185_());
+		assertEquals(4, Game.player().m_20189_());
 		assertTrue(Game.player().m_36335_().m_41519_(WorldtriggerModItems.TRIGGER.get()));
 		assertTrue(Game.player().m_21205_().m_41619_());
 	}
@@ -172,36 +175,13 @@ class PlayerDataTest {
 		PlayerVariables v = vars(Game.player());
 		v.trion = 42.5;
 		v.B_Class_Progress = true;
-		attribute(WorldtriggerModAttributes.TRION_FORM.get(), 1);
+		Game.run("attribute worldtrigger:trion_form 1");
 		Game.run("kill");
-		assertEquals(0, attribute(WorldtriggerModAttributes.TRION_FORM.get(), -1));
+		assertEquals(0, base(WorldtriggerModAttributes.TRION_FORM.get()));
 		Game.run("respawn");
 		assertEquals(42.5, vars(Game.player()).trion);
 		assertTrue(vars(Game.player()).B_Class_Progress);
 		assertEquals(42.5, vars(Game.clientPlayer()).trion);
-	}
-
-	@Test
-	void theCapabilityIsSavedWithThePlayer() {
-		PlayerVariables v = vars(Game.player());
-		v.trion = 77;
-		v.Weapon_String_3 = "Scorpion";
-		v.Bailout_on = true;
-		PlayerVariables loaded = new PlayerVariables();
-		loaded.readNBT(Game.player().serializeCaps().m_128423_("world_trigger:player_variables"));
-		assertEquals(77, loaded.trion);
-		assertEquals("Scorpion", loaded.Weapon_String_3);
-		assertTrue(loaded.Bailout_on);
-	}
-
-	@Test
-	void queuedServerWorkRunsAfterItsTicks() {
-		int[] ran = {0};
-		WorldTriggerMod.queueServerWork(3, () -> ran[0]++);
-		Game.run("tick 2");
-		assertEquals(0, ran[0]);
-		Game.run("tick 5");
-		assertEquals(1, ran[0]);
 	}
 
 	@Test

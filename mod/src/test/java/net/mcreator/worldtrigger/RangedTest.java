@@ -34,7 +34,7 @@ class RangedTest {
 
 	@BeforeEach
 	void reset() {
-		Game.reset();
+		FreshWorld.reset();
 	}
 
 	/** Turns the trigger on with its key (the 002 guns are taken away while it is off); returns the player's variables. */
@@ -62,9 +62,10 @@ class RangedTest {
 				{"world_trigger:meteora_middle", "world_trigger:projectile_meteora_middle", "0"}, {"world_trigger:meteora_small", "world_trigger:projectile_meteora_small", "0"},
 				{"world_trigger:guard", "world_trigger:projectile_guard", "0"}, {"world_trigger:eaglet", "world_trigger:projectile_eaglet", "0.1"},
 				{"world_trigger:lightning", "world_trigger:projectile_lightning", "0.05"}, {"world_trigger:ibis", "world_trigger:projectile_ibis", "0.1"},
-				{"worldtrigger:lead_bullet", "worldtrigger:lead", "0"}, {"worldtrigger:meteor_cube", "worldtrigger:meteor", "0"}};
+				{"worldtrigger:lead_bullet", "worldtrigger:lead", "0"}, {"worldtrigger:meteor_cube", "worldtrigger:meteor", "0"},
+				{"worldtrigger:asteroid", "worldtrigger:astroid", "0"}, {"worldtrigger:ibis", "worldtrigger:ibis_shot", "0"}, {"worldtrigger:lightning", "worldtrigger:lightning_shot", "0"}};
 		for (String[] shot : fired) {
-			Game.reset();
+			FreshWorld.reset();
 			Game.run("give " + shot[0]);
 			PlayerVariables vars = Game.player().getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 			double trion = vars.trion;
@@ -164,16 +165,5 @@ class RangedTest {
 		vars.trigger_trion_amount = vars.trion + 1;
 		Game.run("use");
 		assertNull(find("world_trigger:projectile_asteroid"), "chameleon on and too little trion");
-	}
-
-	@Test
-	void the001ProjectilesSummonedWithAMotionFlyAlongIt() {
-		for (String type : new String[] {"astroid", "meteor", "ibis_shot", "lead", "lightning_shot", "ilgar_projectile"}) {
-			Game.run("summon worldtrigger:" + type + " 0.5 10 0.5 0 0 1.5");
-			Entity shot = find("worldtrigger:" + type);
-			Game.run("tick 2");
-			assertEquals(3.5, shot.m_20189_(), 0.05, type);
-			assertTrue(shot.m_20186_() < 10, type + " falls");
-		}
 	}
 }

@@ -23,7 +23,7 @@ class RenderTest {
 
 	@BeforeEach
 	void reset() {
-		Game.reset();
+		FreshWorld.reset();
 	}
 
 	@Test

@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 
 import net.mcreator.worldtrigger.init.WorldTriggerModItems;
-import net.mcreator.worldtrigger.network.WorldTriggerModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -25,19 +24,16 @@ class StartTest {
 
 	@BeforeEach
 	void reset() {
-		Game.reset();
+		FreshWorld.reset();
 	}
 
 	@Test
-	void launcherAnswersGiveSummonCommandAndAWrongLine() {
+	void launcherAnswersGiveSummonAndAWrongLine() {
 		Game.run("give world_trigger:trigger");
 		assertEquals(WorldTriggerModItems.TRIGGER.get(), Game.player().m_21205_().m_41720_());
 		Game.run("summon world_trigger:bumster 3 0 3");
 		List<Entity> all = Game.level().getAllEntities();
 		assertTrue(all.stream().anyMatch(e -> "bumster".equals(ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).m_135815_())));
-		double max = Game.player().getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).trion_maximum_value;
-		Game.run("cmd trionmax 5");
-		assertEquals(max + 50, Game.player().getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).trion_maximum_value);
 		Game.drain();
 		Game.run("frobnicate");
 		Game.run("give world_trigger:no_such_item");

@@ -38,7 +38,7 @@ class TriggerScreensTest {
 	/** A fresh player with the trigger in the off hand, trion enough for a slot, and the contents screen open. */
 	@BeforeEach
 	void reset() {
-		Game.reset();
+		FreshWorld.reset();
 		Game.run("give world_trigger:trigger");
 		Game.run("offhand");
 		set(v -> v.trion_maximum_value = 400);

@@ -26,6 +26,11 @@ public class NetworkHooks {
 		openGui(player, containerSupplier, buf -> buf.m_130064_(pos));
 	}
 
+	/** openScreen: the 1.20 name of openGui */
+	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
+		openGui(player, containerSupplier, pos);
+	}
+
 	/**
 	 * Server side: the menu from the provider becomes the player's open menu. The client then gets the menu
 	 * type's id, the window id, the title and the extra data, makes its own menu from the registered type's

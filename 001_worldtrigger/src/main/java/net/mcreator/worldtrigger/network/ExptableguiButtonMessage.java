@@ -55,7 +55,7 @@ public class ExptableguiButtonMessage {
 		// A click aimed at a position whose chunk is not loaded does nothing.
 		if (!world.m_46749_(new BlockPos(x, y, z)))
 			return;
-		// Button 0 (confirm) has no procedure in the first commit, so a click changes nothing.
+		// No procedure is named for button 0 (confirm), so a click changes nothing.
 	}
 
 	@SubscribeEvent

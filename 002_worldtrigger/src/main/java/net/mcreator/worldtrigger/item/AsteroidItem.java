@@ -1,6 +1,8 @@
 package net.mcreator.worldtrigger.item;
 
 import net.mcreator.worldtrigger.entity.AsteroidEntity;
+import net.mcreator.worldtrigger.entity.AstroidEntity;
+import net.mcreator.worldtrigger.init.WorldtriggerModItems;
 import net.mcreator.worldtrigger.procedures.AsteroidRightclickedProcedure;
 import net.mcreator.worldtrigger.procedures.AsteroidYuanJuLiWuQiwoLiYongdekiruProcedure;
 import net.minecraft.server.level.ServerPlayer;
@@ -22,15 +24,16 @@ public class AsteroidItem extends Item {
 	}
 
 	/**
-	 * Both parts register this class (worldtrigger:asteroid and world_trigger:asteroid), so use
-	 * runs 001's right-click procedure and starts drawing; the shot leaves on release when 002's
-	 * condition holds.
+	 * Both parts register this class: worldtrigger:asteroid runs 001's right-click procedure and
+	 * fires 001's shot; world_trigger:asteroid fires 002's shot when 002's condition holds. Use
+	 * starts drawing; the shot leaves on release.
 	 */
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		entity.m_6672_(hand);
 		ItemStack itemstack = entity.m_21120_(hand);
-		AsteroidRightclickedProcedure.execute(world, entity, itemstack);
+		if (this == WorldtriggerModItems.ASTEROID.get())
+			AsteroidRightclickedProcedure.execute(world, entity, itemstack);
 		return new InteractionResultHolder<>(InteractionResult.SUCCESS, itemstack);
 	}
 
@@ -47,7 +50,9 @@ public class AsteroidItem extends Item {
 	@Override
 	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
 		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
-			if (AsteroidYuanJuLiWuQiwoLiYongdekiruProcedure.execute(entity)) {
+			if (this == WorldtriggerModItems.ASTEROID.get())
+				AstroidEntity.shoot(world, entity, world.m_213780_(), 1f, 5, 5);
+			else if (AsteroidYuanJuLiWuQiwoLiYongdekiruProcedure.execute(entity)) {
 				AsteroidEntity.shoot(world, entity, world.m_5822_(), 1f, 5, 5);
 			}
 		}

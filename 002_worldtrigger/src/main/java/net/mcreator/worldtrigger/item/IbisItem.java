@@ -1,6 +1,8 @@
 package net.mcreator.worldtrigger.item;
 
 import net.mcreator.worldtrigger.entity.IbisEntity;
+import net.mcreator.worldtrigger.entity.IbisShotEntity;
+import net.mcreator.worldtrigger.init.WorldtriggerModItems;
 import net.mcreator.worldtrigger.procedures.IbisYuanJuLiWuQigaLiYongsaretaShiProcedure;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -21,7 +23,8 @@ public class IbisItem extends Item {
 	}
 
 	/**
-	 * Use only starts drawing the item; the shot leaves on release.
+	 * Use only starts drawing the item; the shot leaves on release: 001's shot for
+	 * worldtrigger:ibis, 002's shot and procedure for world_trigger:ibis.
 	 */
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
@@ -42,6 +45,10 @@ public class IbisItem extends Item {
 	@Override
 	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
 		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
+			if (this == WorldtriggerModItems.IBIS.get()) {
+				IbisShotEntity.shoot(world, entity, world.m_213780_(), 1f, 5, 5);
+				return;
+			}
 			IbisEntity.shoot(world, entity, world.m_5822_(), 1f, 5, 5);
 			IbisYuanJuLiWuQigaLiYongsaretaShiProcedure.execute(entity);
 		}

@@ -38,7 +38,7 @@ public class Weapon6Message {
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {
-		// No procedure is bound to this key in the first commit, so a press changes nothing.
+		// No procedure is named for this key, so a press changes nothing.
 	}
 
 	@SubscribeEvent

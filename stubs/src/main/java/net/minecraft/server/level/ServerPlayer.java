@@ -50,6 +50,12 @@ public class ServerPlayer extends Player {
 		return respawnPosition;
 	}
 
+	/** Set where the player respawns (sleeping in a bed does this). */
+	public void setRespawnPosition(ResourceKey<Level> dimension, BlockPos pos) {
+		this.respawnDimension = dimension;
+		this.respawnPosition = pos;
+	}
+
 	// ---- moving ----
 
 	@Override

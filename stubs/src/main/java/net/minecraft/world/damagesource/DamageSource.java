@@ -39,6 +39,11 @@ public class DamageSource {
 		return msgId;
 	}
 
+	/** isBypassArmor: armour takes no share of this damage */
+	public boolean m_19376_() {
+		return this == f_19317_ || this == f_19319_;
+	}
+
 	/** The entity responsible (a projectile's owner, or the attacker). */
 	public Entity m_7639_() {
 		return causingEntity;

@@ -1,10 +1,12 @@
-// Stand-in for the host (Minecraft/Forge): an entity with health, attributes, effects, equipment, hurt and death.
+// Stand-in for the host (Minecraft/Forge): an entity with health, attributes, effects, equipment (worn armour counts), hurt and death.
 package net.minecraft.world.entity;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.UUID;
 
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
@@ -14,9 +16,11 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
@@ -168,7 +172,7 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	/** actuallyHurt: posts LivingHurtEvent, lets resistance lower the amount, then takes it off the health */
+	/** actuallyHurt: posts LivingHurtEvent, lets armour and then resistance lower the amount, then takes it off the health */
 	protected void m_6475_(DamageSource source, float amount) {
 		if (m_6673_(source))
 			return;
@@ -178,6 +182,10 @@ public abstract class LivingEntity extends Entity {
 		amount = event.getAmount();
 		if (amount <= 0)
 			return;
+		if (!source.m_19376_() && attributes.m_22171_(Attributes.f_22284_)) {
+			float armour = (float) m_21133_(Attributes.f_22284_), toughness = (float) m_21133_(Attributes.f_22285_);
+			amount = amount * (1.0F - Math.max(armour * 0.2F, Math.min(20.0F, armour - amount / (2.0F + toughness / 4.0F))) / 25.0F);
+		}
 		MobEffectInstance resistance = m_21124_(MobEffects.f_19606_);
 		if (resistance != null)
 			amount = amount * Math.max(0, 25 - (resistance.m_19564_() + 1) * 5) / 25.0F;
@@ -371,6 +379,27 @@ public abstract class LivingEntity extends Entity {
 		m_21011_(hand, false);
 	}
 
+	/** The worn armour's defence and toughness as modifiers of the armour attributes, one per slot, as the host's equipment check does each tick. */
+	private void updateArmour() {
+		for (EquipmentSlot slot : EquipmentSlot.values()) {
+			if (slot.m_20743_() != EquipmentSlot.Type.ARMOR)
+				continue;
+			UUID id = UUID.nameUUIDFromBytes(("armour " + slot).getBytes(StandardCharsets.UTF_8));
+			ArmorItem armour = m_6844_(slot).m_41720_() instanceof ArmorItem item && item.m_40402_() == slot ? item : null;
+			setArmourModifier(Attributes.f_22284_, id, armour == null ? 0 : armour.m_40404_());
+			setArmourModifier(Attributes.f_22285_, id, armour == null ? 0 : armour.m_40405_());
+		}
+	}
+
+	private void setArmourModifier(Attribute attribute, UUID id, double amount) {
+		AttributeInstance instance = m_21051_(attribute);
+		if (instance == null)
+			return;
+		instance.m_22120_(id);
+		if (amount != 0)
+			instance.m_22118_(new AttributeModifier(id, "Armor modifier", amount, AttributeModifier.Operation.ADDITION));
+	}
+
 	// ---- using an item (bows, shields, food) ----
 
 	/** startUsingItem */
@@ -445,6 +474,7 @@ public abstract class LivingEntity extends Entity {
 		super.m_8119_();
 		if (m_213877_())
 			return;
+		updateArmour();
 		updateUsingItem();
 		m_8107_();
 	}

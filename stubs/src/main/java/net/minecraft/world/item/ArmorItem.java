@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): an item worn in one armour slot; used in the air, it is put on.
+// Stand-in for the host (Minecraft/Forge): an item worn in one armour slot, with its material's defence and toughness; used in the air, it is put on.
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionHand;
@@ -10,10 +10,29 @@ import net.minecraft.world.level.Level;
 public class ArmorItem extends Item {
 	/** slot */
 	protected final EquipmentSlot f_40378_;
+	private final int defense;
+	private final float toughness;
 
 	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
 		super(properties.m_41499_(material.m_7366_(slot)));
 		this.f_40378_ = slot;
+		this.defense = material.m_7365_(slot);
+		this.toughness = material.m_6651_();
+	}
+
+	/** getSlot */
+	public EquipmentSlot m_40402_() {
+		return f_40378_;
+	}
+
+	/** getDefense */
+	public int m_40404_() {
+		return defense;
+	}
+
+	/** getToughness */
+	public float m_40405_() {
+		return toughness;
 	}
 
 	/** use: puts the piece on when that armour slot is empty */

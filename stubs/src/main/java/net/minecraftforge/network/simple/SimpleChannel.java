@@ -100,7 +100,7 @@ public class SimpleChannel {
 	 */
 	public <M> void sendToServer(M message) {
 		byte[] bytes = encode(message);
-		Connection.toServer(() -> decodeAndHandle(bytes, NetworkDirection.PLAY_TO_SERVER, Game.serverPlayer()));
+		Connection.toServer(() -> decodeAndHandle(bytes, NetworkDirection.PLAY_TO_SERVER, Game.player()));
 	}
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {

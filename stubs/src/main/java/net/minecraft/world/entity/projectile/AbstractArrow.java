@@ -7,6 +7,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.ClipContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
@@ -96,7 +97,7 @@ public abstract class AbstractArrow extends Projectile {
 		return best == null ? null : new EntityHitResult(best, bestPoint);
 	}
 
-	/** onHitEntity: damage from speed and base damage; knockback; the arrow is used up (it bounces off if the hit failed) */
+	/** onHitEntity: damage from speed and base damage; knockback less the target's resistance; the arrow is used up (it bounces off if the hit failed) */
 	@Override
 	protected void m_5790_(EntityHitResult result) {
 		super.m_5790_(result);
@@ -108,7 +109,8 @@ public abstract class AbstractArrow extends Projectile {
 		if (target.m_6469_(source, (float) damage)) {
 			if (target instanceof LivingEntity living) {
 				if (knockback > 0) {
-					Vec3 push = m_20184_().m_82520_(0, -m_20184_().f_82480_, 0).m_82541_().m_82490_(knockback * 0.6);
+					double resistance = living.m_21204_().m_22171_(Attributes.f_22278_) ? living.m_21133_(Attributes.f_22278_) : 0.0;
+					Vec3 push = m_20184_().m_82520_(0, -m_20184_().f_82480_, 0).m_82541_().m_82490_(knockback * 0.6 * Math.max(0.0, 1.0 - resistance));
 					if (push.m_82553_() > 0)
 						living.m_5997_(push.f_82479_, 0.1, push.f_82481_);
 				}

@@ -55,7 +55,12 @@ public class AttributeInstance {
 
 	/** removeModifier */
 	public void m_22130_(AttributeModifier modifier) {
-		modifiers.remove(modifier.m_22209_());
+		m_22120_(modifier.m_22209_());
+	}
+
+	/** removeModifier by its UUID */
+	public void m_22120_(UUID id) {
+		modifiers.remove(id);
 	}
 
 	// Mapped names that some callers use.

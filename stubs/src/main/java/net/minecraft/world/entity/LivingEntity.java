@@ -379,12 +379,16 @@ public abstract class LivingEntity extends Entity {
 		m_21011_(hand, false);
 	}
 
+	/** One armour modifier id per equipment slot (only the armour slots use theirs). */
+	private static final UUID[] ARMOUR_MODIFIER_IDS = java.util.Arrays.stream(EquipmentSlot.values())
+			.map(slot -> UUID.nameUUIDFromBytes(("armour " + slot).getBytes(StandardCharsets.UTF_8))).toArray(UUID[]::new);
+
 	/** The worn armour's defence and toughness as modifiers of the armour attributes, one per slot, as the host's equipment check does each tick. */
 	private void updateArmour() {
 		for (EquipmentSlot slot : EquipmentSlot.values()) {
 			if (slot.m_20743_() != EquipmentSlot.Type.ARMOR)
 				continue;
-			UUID id = UUID.nameUUIDFromBytes(("armour " + slot).getBytes(StandardCharsets.UTF_8));
+			UUID id = ARMOUR_MODIFIER_IDS[slot.ordinal()];
 			ArmorItem armour = m_6844_(slot).m_41720_() instanceof ArmorItem item && item.m_40402_() == slot ? item : null;
 			setArmourModifier(Attributes.f_22284_, id, armour == null ? 0 : armour.m_40404_());
 			setArmourModifier(Attributes.f_22285_, id, armour == null ? 0 : armour.m_40405_());

@@ -42,23 +42,27 @@ public class GateOpenerRedstoneOnProcedure {
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.bass")), SoundSource.NEUTRAL, (float) 3, 1, false);
 				}
 			}
-			// The loop bound calls the random function again on every iteration. The group size
-			// therefore comes from repeated draws, not from a single number between 7 and 12.
-			for (int index0 = 0; index0 < (Mth.m_216271_(RandomSource.m_216327_(), 7, 12)); index0++) {
+			// Each group size is drawn once before its loop, so it is a single number between 7
+			// and 12.
+			int count0 = Mth.m_216271_(RandomSource.m_216327_(), 7, 12);
+			for (int index0 = 0; index0 < count0; index0++) {
 				// Each entity gets its own x and z offset drawn from -30 to 30 and spawns at y+2.
 				// ILGAR uses y+7 instead.
 				if (world instanceof ServerLevel _level)
 					WorldtriggerModEntities.BAMSTER.get().m_262496_(_level, BlockPos.m_274561_((x + Mth.m_216271_(RandomSource.m_216327_(), (-30), 30)), (y + 2), (z + Mth.m_216271_(RandomSource.m_216327_(), (-30), 30))), MobSpawnType.MOB_SUMMONED);
 			}
-			for (int index1 = 0; index1 < (Mth.m_216271_(RandomSource.m_216327_(), 8, 13)); index1++) {
+			int count1 = Mth.m_216271_(RandomSource.m_216327_(), 8, 13);
+			for (int index1 = 0; index1 < count1; index1++) {
 				if (world instanceof ServerLevel _level)
 					WorldtriggerModEntities.MARMOD.get().m_262496_(_level, BlockPos.m_274561_((x + Mth.m_216271_(RandomSource.m_216327_(), (-30), 30)), (y + 2), (z + Mth.m_216271_(RandomSource.m_216327_(), (-30), 30))), MobSpawnType.MOB_SUMMONED);
 			}
-			for (int index2 = 0; index2 < (Mth.m_216271_(RandomSource.m_216327_(), 5, 7)); index2++) {
+			int count2 = Mth.m_216271_(RandomSource.m_216327_(), 5, 7);
+			for (int index2 = 0; index2 < count2; index2++) {
 				if (world instanceof ServerLevel _level)
 					WorldtriggerModEntities.RABBIT.get().m_262496_(_level, BlockPos.m_274561_((x + Mth.m_216271_(RandomSource.m_216327_(), (-30), 30)), (y + 2), (z + Mth.m_216271_(RandomSource.m_216327_(), (-30), 30))), MobSpawnType.MOB_SUMMONED);
 			}
-			for (int index3 = 0; index3 < (Mth.m_216271_(RandomSource.m_216327_(), 1, 2)); index3++) {
+			int count3 = Mth.m_216271_(RandomSource.m_216327_(), 1, 2);
+			for (int index3 = 0; index3 < count3; index3++) {
 				if (world instanceof ServerLevel _level)
 					WorldtriggerModEntities.ILGAR.get().m_262496_(_level, BlockPos.m_274561_((x + Mth.m_216271_(RandomSource.m_216327_(), (-30), 30)), (y + 7), (z + Mth.m_216271_(RandomSource.m_216327_(), (-30), 30))), MobSpawnType.MOB_SUMMONED);
 			}

@@ -57,6 +57,9 @@ class BenchScreensTest {
 		assertTrue(slot(Game.player(), 1).m_41619_());
 		assertTrue(slot(Game.player(), 3).m_41619_());
 		assertTrue(slot(Game.clientPlayer(), 1).m_41619_());
+		// Finishing again with the chip slots now empty keeps what was recorded.
+		Game.run("click finish");
+		assertEquals("worldtrigger:kg", slot(Game.player(), 0).m_41783_().m_128461_("Slot1"));
 	}
 
 	@Test

@@ -70,6 +70,7 @@ class ItemsTest {
 	@Test
 	void heldRaygustSlowsAndDrainsAndItsEffectTicksOutWhenPutAway() {
 		Game.run("attribute worldtrigger:trion 300");
+		Game.run("attribute worldtrigger:max_trion 500");
 		Game.run("give worldtrigger:raygust");
 		Game.run("tick");
 		assertTrue(Game.player().m_21023_(MobEffects.f_19597_));
@@ -83,6 +84,7 @@ class ItemsTest {
 	@Test
 	void kogetsuDrainsTrionOnlyWhileSelected() {
 		Game.run("attribute worldtrigger:trion 300");
+		Game.run("attribute worldtrigger:max_trion 500");
 		Game.run("give worldtrigger:kogetsu");
 		Game.run("tick 10");
 		assertEquals(300, trion().m_22115_(), 1e-9);

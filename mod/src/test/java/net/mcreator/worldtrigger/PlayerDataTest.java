@@ -72,6 +72,9 @@ class PlayerDataTest {
 		v.trion = v.trion_maximum_value - 0.001;
 		Game.run("tick");
 		assertEquals(v.trion_maximum_value, v.trion);
+		Game.run("attribute worldtrigger:trion 250");
+		Game.run("tick 10");
+		assertEquals(250, base(WorldtriggerModAttributes.TRION.get()), 1e-9, "no regeneration above the maximum");
 	}
 
 	@Test

@@ -168,7 +168,7 @@ public class TrionLevelGetterProcedure {
 			// no regen is added on that tick.
 			if (((entity instanceof LivingEntity _livingEntity32 && _livingEntity32.getAttributes().hasAttribute((Attribute) WorldtriggerModAttributes.TRION.get())
 					? _livingEntity32.getAttribute((Attribute) WorldtriggerModAttributes.TRION.get()).getValue()
-					: 0.0)) != (entity instanceof LivingEntity _livingEntity33 && _livingEntity33.getAttributes().hasAttribute((Attribute) WorldtriggerModAttributes.MAX_TRION.get())
+					: 0.0)) < (entity instanceof LivingEntity _livingEntity33 && _livingEntity33.getAttributes().hasAttribute((Attribute) WorldtriggerModAttributes.MAX_TRION.get())
 							? _livingEntity33.getAttribute((Attribute) WorldtriggerModAttributes.MAX_TRION.get()).getValue()
 							: 0.0)
 					&& ((entity instanceof LivingEntity _livingEntity36 && _livingEntity36.getAttributes().hasAttribute((Attribute) WorldtriggerModAttributes.TRION_FORM.get())

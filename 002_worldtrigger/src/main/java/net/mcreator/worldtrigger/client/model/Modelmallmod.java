@@ -211,9 +211,8 @@ public class Modelmallmod<T extends Entity> extends EntityModel<T> {
 		this.sippo.f_104203_ = headPitch / (180f / (float) Math.PI);
 		// The -1 factor puts this leg in the opposite phase to asi_migi_sita and asi_hidari_ue.
 		this.asi_hidari_sita.f_104203_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
-		// The 0.6662 rate differs from the 1.0 used by the other legs, so this leg drifts out of
-		// step with them as limbSwing grows.
-		this.asi_migi_ue.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f) * limbSwingAmount;
+		// This leg uses the same 1.0 rate as the other legs and moves in step with asi_hidari_sita.
+		this.asi_migi_ue.f_104203_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
 
 	}
 }

@@ -108,8 +108,8 @@ public class ArcmoonYoukuritukusitatokiProcedure {
 				for (int index3 = 0; index3 < 8; index3++) {
 					if (r == 2) {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(ParticleTypes.f_123796_, (x) + deg - (r * Math.sin(Math.toRadians(dir))), (y) + deg + 0.5 + (r * Math.cos(Math.toRadians(dir))),
-									(z) + deg, 1, -0.1 * Math.sin(Math.toRadians(deg)), 0.1 * Math.sin(Math.toRadians(deg)), 0, 0);
+							_level.m_8767_(ParticleTypes.f_123796_, (x) - (r * Math.sin(Math.toRadians(dir))), (y) + 0.5 + (r * Math.cos(Math.toRadians(dir))),
+									(z), 1, -0.1 * Math.sin(Math.toRadians(deg)), 0.1 * Math.sin(Math.toRadians(deg)), 0, 0);
 					}
 					{
 						// The centre is placed around the caller's x and z at a fixed y, using dir

@@ -57,9 +57,10 @@ public class ClassCCorpsMemberReeghastenteiteinotitukuGengXinShiProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 5, 2, false, false));
 			}
 		}
-		// This block runs on every call while the effect is present, so the stat effects are
-		// applied again with fresh rolls each time.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(WorldTriggerModMobEffects.CLASS_C_STRENGTH_EFFECT.get()) : false)) {
+		// This block runs while the effect is present and the rolled stat effects are absent, so
+		// the stats are rolled once and kept until they lapse.
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(WorldTriggerModMobEffects.CLASS_C_STRENGTH_EFFECT.get()) : false)
+				&& !(entity instanceof LivingEntity _livRolled && _livRolled.m_21023_(MobEffects.f_19600_))) {
 			solo_points = Mth.m_14072_(new Random(), 1000, 3999);
 			// A solo_points of exactly 2000 lands in this lower band. The two bands never both
 			// run, because solo_points does not change between the checks.

@@ -9,6 +9,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.LogicalSide;
 import net.minecraftforge.fml.common.Mod;
 
 /**
@@ -23,9 +24,9 @@ public class SolopointsTickProcedure {
 	 */
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
-		if (event.phase == TickEvent.Phase.END) {
-			// Acts once per player per tick, in the END phase only. The player's f_19853_ is
-			// passed as the world, and the tick event as the optional event.
+		if (event.phase == TickEvent.Phase.END && event.side == LogicalSide.SERVER) {
+			// Acts once per player per tick, in the END phase on the logical server only. The
+			// player's f_19853_ is passed as the world, and the tick event as the optional event.
 			execute(event, event.player.f_19853_, event.player);
 		}
 	}

@@ -91,6 +91,18 @@ class KeysTest {
 	}
 
 	@Test
+	void aSecondRTriggerOnPressDuringTheWaitIsIgnored() {
+		Game.run("give world_trigger:trigger");
+		double trion = vars(Game.player()).trion;
+		Game.run("key r_trigger_on");
+		Game.run("tick 5");
+		Game.run("key r_trigger_on");
+		Game.run("tick 20");
+		assertTrue(vars(Game.player()).Trigger_On);
+		assertEquals(trion - 2, vars(Game.player()).trion, 0.5);
+	}
+
+	@Test
 	void weaponKeysArmAHandWithTheirSlotsWeaponAndFourAndSixDoNothing() {
 		Game.run("give world_trigger:trigger");
 		Game.run("select 1");

@@ -1,5 +1,9 @@
 package net.mcreator.worldtrigger.procedures;
 
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
+
 import net.mcreator.worldtrigger.init.WorldTriggerModItems;
 import net.mcreator.worldtrigger.network.WorldTriggerModVariables;
 import net.minecraft.core.particles.ParticleTypes;
@@ -24,12 +28,14 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
  */
 public class TriggerburotukuwoYoukuritukusitatokiProcedure {
 
+	private static final Set<Entity> PENDING = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
+
 	/**
 	 * Without the capability, every read sees a fresh PlayerVariables and every ifPresent write is
 	 * skipped.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
-		if (entity == null)
+		if (entity == null || PENDING.contains(entity))
 			return;
 		if ((entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new WorldTriggerModVariables.PlayerVariables())).Trigger_On == false) {
@@ -54,6 +60,7 @@ public class TriggerburotukuwoYoukuritukusitatokiProcedure {
 				{
 					// This is a one-shot listener. start registers it on the Forge bus, and run
 					// unregisters it after doing its work, so run fires once.
+					PENDING.add(entity);
 					new Object() {
 						private int ticks = 0;
 						private float waitTicks;
@@ -149,6 +156,7 @@ public class TriggerburotukuwoYoukuritukusitatokiProcedure {
 								ArcmoonAppearanceProcedure.execute(entity);
 								RaygustAppearanceProcedure.execute(entity);
 							}
+							PENDING.remove(entity);
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
 					}.start(world, (int) (12));
@@ -164,6 +172,7 @@ public class TriggerburotukuwoYoukuritukusitatokiProcedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123815_, x, (y + 1), z, 12, 0.5, 0.5, 0.5, 0);
 				{
+					PENDING.add(entity);
 					new Object() {
 						private int ticks = 0;
 						private float waitTicks;
@@ -236,6 +245,7 @@ public class TriggerburotukuwoYoukuritukusitatokiProcedure {
 								_entity.m_21195_(MobEffects.f_19606_);
 							if (entity instanceof LivingEntity _entity)
 								_entity.m_21195_(MobEffects.f_19609_);
+							PENDING.remove(entity);
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
 					}.start(world, (int) (12));

@@ -143,6 +143,18 @@ class KeysTest {
 	}
 
 	@Test
+	void teleportMovesOnceToTheBlockTheRayEndsAt() {
+		set(v -> {
+			v.Trigger_On = true;
+			v.Teleport1 = 1;
+			v.Teleport_Count = 1;
+		});
+		Game.run("look -90 0");
+		Game.run("key weapon_1");
+		assertEquals(2, Game.player().m_20185_(), "a 2-block ray from x 0 ends in block x 2");
+	}
+
+	@Test
 	void qPutsTheHeldWeaponAway() {
 		Game.run("give world_trigger:scorpion");
 		Game.run("key q");

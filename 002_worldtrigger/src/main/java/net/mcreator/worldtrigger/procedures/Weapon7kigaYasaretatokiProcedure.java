@@ -6,6 +6,7 @@ import net.mcreator.worldtrigger.init.WorldTriggerModEntities;
 import net.mcreator.worldtrigger.init.WorldTriggerModItems;
 import net.mcreator.worldtrigger.init.WorldTriggerModMobEffects;
 import net.mcreator.worldtrigger.network.WorldTriggerModVariables;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -621,42 +622,16 @@ public class Weapon7kigaYasaretatokiProcedure {
 								// at m_20299_(1f), runs along m_20252_(1f) times the distance,
 								// stops at block outlines and ignores fluids.
 								Entity _ent = entity;
-								_ent.m_6021_(
-										(entity.f_19853_
-												.m_45547_(new ClipContext(entity.m_20299_(1f),
-														entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(2)), ClipContext.Block.OUTLINE,
-														ClipContext.Fluid.NONE, entity))
-												.m_82425_().m_123341_()),
-										(entity.f_19853_
-												.m_45547_(new ClipContext(entity.m_20299_(1f),
-														entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(2)), ClipContext.Block.OUTLINE,
-														ClipContext.Fluid.NONE, entity))
-												.m_82425_().m_123342_()),
-										(entity.f_19853_
-												.m_45547_(new ClipContext(entity.m_20299_(1f),
-														entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(2)), ClipContext.Block.OUTLINE,
-														ClipContext.Fluid.NONE, entity))
-												.m_82425_().m_123343_()));
-								// These casts run after m_6021_ and read the entity's position and
-								// view again. If m_6021_ has moved the entity, they start from the
-								// new point and can land elsewhere than the first three casts.
+								BlockPos _tpPos = entity.f_19853_
+										.m_45547_(new ClipContext(entity.m_20299_(1f),
+												entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(2)), ClipContext.Block.OUTLINE,
+												ClipContext.Fluid.NONE, entity))
+										.m_82425_();
+								_ent.m_6021_(_tpPos.m_123341_(), _tpPos.m_123342_(), _tpPos.m_123343_());
+								// The player's connection is sent the same point, taken from the
+								// single cast made before m_6021_ moved the entity.
 								if (_ent instanceof ServerPlayer _serverPlayer)
-									_serverPlayer.f_8906_.m_9774_(
-											(entity.f_19853_
-													.m_45547_(new ClipContext(entity.m_20299_(1f),
-															entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(2)), ClipContext.Block.OUTLINE,
-															ClipContext.Fluid.NONE, entity))
-													.m_82425_().m_123341_()),
-											(entity.f_19853_
-													.m_45547_(new ClipContext(entity.m_20299_(1f),
-															entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(2)), ClipContext.Block.OUTLINE,
-															ClipContext.Fluid.NONE, entity))
-													.m_82425_().m_123342_()),
-											(entity.f_19853_
-													.m_45547_(new ClipContext(entity.m_20299_(1f),
-															entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(2)), ClipContext.Block.OUTLINE,
-															ClipContext.Fluid.NONE, entity))
-													.m_82425_().m_123343_()),
+									_serverPlayer.f_8906_.m_9774_(_tpPos.m_123341_(), _tpPos.m_123342_(), _tpPos.m_123343_(),
 											_ent.m_146908_(), _ent.m_146909_());
 							}
 							// The 40-tick TELEPORT_EFFECT is what the guards on the following
@@ -680,40 +655,11 @@ public class Weapon7kigaYasaretatokiProcedure {
 								&& !(entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_(WorldTriggerModMobEffects.TELEPORT_EFFECT.get()))) {
 							{
 								Entity _ent = entity;
-								_ent.m_6021_(
-										(entity.f_19853_
-												.m_45547_(new ClipContext(entity.m_20299_(1f),
-														entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(4)), ClipContext.Block.OUTLINE,
-														ClipContext.Fluid.NONE, entity))
-												.m_82425_().m_123341_()),
-										(entity.f_19853_
-												.m_45547_(new ClipContext(entity.m_20299_(1f),
-														entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(4)), ClipContext.Block.OUTLINE,
-														ClipContext.Fluid.NONE, entity))
-												.m_82425_().m_123342_()),
-										(entity.f_19853_
-												.m_45547_(new ClipContext(entity.m_20299_(1f),
-														entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(4)), ClipContext.Block.OUTLINE,
-														ClipContext.Fluid.NONE, entity))
-												.m_82425_().m_123343_()));
+								BlockPos _tpPos = entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(4)),
+										ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_();
+								_ent.m_6021_(_tpPos.m_123341_(), _tpPos.m_123342_(), _tpPos.m_123343_());
 								if (_ent instanceof ServerPlayer _serverPlayer)
-									_serverPlayer.f_8906_.m_9774_(
-											(entity.f_19853_
-													.m_45547_(new ClipContext(entity.m_20299_(1f),
-															entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(4)), ClipContext.Block.OUTLINE,
-															ClipContext.Fluid.NONE, entity))
-													.m_82425_().m_123341_()),
-											(entity.f_19853_
-													.m_45547_(new ClipContext(entity.m_20299_(1f),
-															entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(4)), ClipContext.Block.OUTLINE,
-															ClipContext.Fluid.NONE, entity))
-													.m_82425_().m_123342_()),
-											(entity.f_19853_
-													.m_45547_(new ClipContext(entity.m_20299_(1f),
-															entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(4)), ClipContext.Block.OUTLINE,
-															ClipContext.Fluid.NONE, entity))
-													.m_82425_().m_123343_()),
-											_ent.m_146908_(), _ent.m_146909_());
+									_serverPlayer.f_8906_.m_9774_(_tpPos.m_123341_(), _tpPos.m_123342_(), _tpPos.m_123343_(), _ent.m_146908_(), _ent.m_146909_());
 							}
 							if (entity instanceof LivingEntity _entity)
 								_entity.m_7292_(new MobEffectInstance(WorldTriggerModMobEffects.TELEPORT_EFFECT.get(), 40, 1, (false), (false)));
@@ -734,40 +680,11 @@ public class Weapon7kigaYasaretatokiProcedure {
 								&& !(entity instanceof LivingEntity _livEnt9 && _livEnt9.m_21023_(WorldTriggerModMobEffects.TELEPORT_EFFECT.get()))) {
 							{
 								Entity _ent = entity;
-								_ent.m_6021_(
-										(entity.f_19853_
-												.m_45547_(new ClipContext(entity.m_20299_(1f),
-														entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(8)), ClipContext.Block.OUTLINE,
-														ClipContext.Fluid.NONE, entity))
-												.m_82425_().m_123341_()),
-										(entity.f_19853_
-												.m_45547_(new ClipContext(entity.m_20299_(1f),
-														entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(8)), ClipContext.Block.OUTLINE,
-														ClipContext.Fluid.NONE, entity))
-												.m_82425_().m_123342_()),
-										(entity.f_19853_
-												.m_45547_(new ClipContext(entity.m_20299_(1f),
-														entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(8)), ClipContext.Block.OUTLINE,
-														ClipContext.Fluid.NONE, entity))
-												.m_82425_().m_123343_()));
+								BlockPos _tpPos = entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(8)),
+										ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_();
+								_ent.m_6021_(_tpPos.m_123341_(), _tpPos.m_123342_(), _tpPos.m_123343_());
 								if (_ent instanceof ServerPlayer _serverPlayer)
-									_serverPlayer.f_8906_.m_9774_(
-											(entity.f_19853_
-													.m_45547_(new ClipContext(entity.m_20299_(1f),
-															entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(8)), ClipContext.Block.OUTLINE,
-															ClipContext.Fluid.NONE, entity))
-													.m_82425_().m_123341_()),
-											(entity.f_19853_
-													.m_45547_(new ClipContext(entity.m_20299_(1f),
-															entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(8)), ClipContext.Block.OUTLINE,
-															ClipContext.Fluid.NONE, entity))
-													.m_82425_().m_123342_()),
-											(entity.f_19853_
-													.m_45547_(new ClipContext(entity.m_20299_(1f),
-															entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(8)), ClipContext.Block.OUTLINE,
-															ClipContext.Fluid.NONE, entity))
-													.m_82425_().m_123343_()),
-											_ent.m_146908_(), _ent.m_146909_());
+									_serverPlayer.f_8906_.m_9774_(_tpPos.m_123341_(), _tpPos.m_123342_(), _tpPos.m_123343_(), _ent.m_146908_(), _ent.m_146909_());
 							}
 							if (entity instanceof LivingEntity _entity)
 								_entity.m_7292_(new MobEffectInstance(WorldTriggerModMobEffects.TELEPORT_EFFECT.get(), 40, 1, (false), (false)));
@@ -792,40 +709,11 @@ public class Weapon7kigaYasaretatokiProcedure {
 								&& !(entity instanceof LivingEntity _livEnt10 && _livEnt10.m_21023_(WorldTriggerModMobEffects.TELEPORT_EFFECT.get()))) {
 							{
 								Entity _ent = entity;
-								_ent.m_6021_(
-										(entity.f_19853_
-												.m_45547_(new ClipContext(entity.m_20299_(1f),
-														entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(3)), ClipContext.Block.OUTLINE,
-														ClipContext.Fluid.NONE, entity))
-												.m_82425_().m_123341_()),
-										(entity.f_19853_
-												.m_45547_(new ClipContext(entity.m_20299_(1f),
-														entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(3)), ClipContext.Block.OUTLINE,
-														ClipContext.Fluid.NONE, entity))
-												.m_82425_().m_123342_()),
-										(entity.f_19853_
-												.m_45547_(new ClipContext(entity.m_20299_(1f),
-														entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(3)), ClipContext.Block.OUTLINE,
-														ClipContext.Fluid.NONE, entity))
-												.m_82425_().m_123343_()));
+								BlockPos _tpPos = entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(3)),
+										ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_();
+								_ent.m_6021_(_tpPos.m_123341_(), _tpPos.m_123342_(), _tpPos.m_123343_());
 								if (_ent instanceof ServerPlayer _serverPlayer)
-									_serverPlayer.f_8906_.m_9774_(
-											(entity.f_19853_
-													.m_45547_(new ClipContext(entity.m_20299_(1f),
-															entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(3)), ClipContext.Block.OUTLINE,
-															ClipContext.Fluid.NONE, entity))
-													.m_82425_().m_123341_()),
-											(entity.f_19853_
-													.m_45547_(new ClipContext(entity.m_20299_(1f),
-															entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(3)), ClipContext.Block.OUTLINE,
-															ClipContext.Fluid.NONE, entity))
-													.m_82425_().m_123342_()),
-											(entity.f_19853_
-													.m_45547_(new ClipContext(entity.m_20299_(1f),
-															entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(3)), ClipContext.Block.OUTLINE,
-															ClipContext.Fluid.NONE, entity))
-													.m_82425_().m_123343_()),
-											_ent.m_146908_(), _ent.m_146909_());
+									_serverPlayer.f_8906_.m_9774_(_tpPos.m_123341_(), _tpPos.m_123342_(), _tpPos.m_123343_(), _ent.m_146908_(), _ent.m_146909_());
 							}
 							if (entity instanceof LivingEntity _entity)
 								_entity.m_7292_(new MobEffectInstance(WorldTriggerModMobEffects.TELEPORT_EFFECT.get(), 40, 1, (false), (false)));

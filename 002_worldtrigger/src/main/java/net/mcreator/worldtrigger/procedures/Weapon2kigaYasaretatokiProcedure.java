@@ -6,6 +6,7 @@ import net.mcreator.worldtrigger.init.WorldTriggerModEntities;
 import net.mcreator.worldtrigger.init.WorldTriggerModItems;
 import net.mcreator.worldtrigger.init.WorldTriggerModMobEffects;
 import net.mcreator.worldtrigger.network.WorldTriggerModVariables;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -512,33 +513,16 @@ public class Weapon2kigaYasaretatokiProcedure {
 								|| (entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorldTriggerModVariables.PlayerVariables())).Teleport_Count == 1)
 								&& !(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(WorldTriggerModMobEffects.TELEPORT_EFFECT.get()))) {
 							{
-								// Each coordinate repeats the same clip from the same eye position
-								// at partial tick 1, so the three values inside this call agree
-								// with one another.
+								// The clip is made once, from the eye position at partial tick 1,
+								// and gives all three coordinates.
 								Entity _ent = entity;
-								_ent.m_6021_((entity.f_19853_
-										.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(2)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
-										.m_82425_().m_123341_()),
-										(entity.f_19853_
-												.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(2)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
-												.m_82425_().m_123342_()),
-										(entity.f_19853_
-												.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(2)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
-												.m_82425_().m_123343_()));
-								// The ServerPlayer connection call computes the clip again after
-								// the move above and keeps the current yaw and pitch.
+								BlockPos _tpPos = entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(2)),
+										ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_();
+								_ent.m_6021_(_tpPos.m_123341_(), _tpPos.m_123342_(), _tpPos.m_123343_());
+								// The ServerPlayer connection call reuses that target after the
+								// move above and keeps the current yaw and pitch.
 								if (_ent instanceof ServerPlayer _serverPlayer)
-									_serverPlayer.f_8906_.m_9774_(
-											(entity.f_19853_
-													.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(2)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
-													.m_82425_().m_123341_()),
-											(entity.f_19853_
-													.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(2)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
-													.m_82425_().m_123342_()),
-											(entity.f_19853_
-													.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(2)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
-													.m_82425_().m_123343_()),
-											_ent.m_146908_(), _ent.m_146909_());
+									_serverPlayer.f_8906_.m_9774_(_tpPos.m_123341_(), _tpPos.m_123342_(), _tpPos.m_123343_(), _ent.m_146908_(), _ent.m_146909_());
 							}
 							// Each teleport passes a 40-tick TELEPORT_EFFECT, amplifier 1, to
 							// m_7292_. The later teleport blocks in this same call test m_21023_
@@ -560,27 +544,11 @@ public class Weapon2kigaYasaretatokiProcedure {
 								&& !(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(WorldTriggerModMobEffects.TELEPORT_EFFECT.get()))) {
 							{
 								Entity _ent = entity;
-								_ent.m_6021_((entity.f_19853_
-										.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(4)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
-										.m_82425_().m_123341_()),
-										(entity.f_19853_
-												.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(4)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
-												.m_82425_().m_123342_()),
-										(entity.f_19853_
-												.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(4)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
-												.m_82425_().m_123343_()));
+								BlockPos _tpPos = entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(4)),
+										ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_();
+								_ent.m_6021_(_tpPos.m_123341_(), _tpPos.m_123342_(), _tpPos.m_123343_());
 								if (_ent instanceof ServerPlayer _serverPlayer)
-									_serverPlayer.f_8906_.m_9774_(
-											(entity.f_19853_
-													.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(4)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
-													.m_82425_().m_123341_()),
-											(entity.f_19853_
-													.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(4)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
-													.m_82425_().m_123342_()),
-											(entity.f_19853_
-													.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(4)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
-													.m_82425_().m_123343_()),
-											_ent.m_146908_(), _ent.m_146909_());
+									_serverPlayer.f_8906_.m_9774_(_tpPos.m_123341_(), _tpPos.m_123342_(), _tpPos.m_123343_(), _ent.m_146908_(), _ent.m_146909_());
 							}
 							if (entity instanceof LivingEntity _entity)
 								_entity.m_7292_(new MobEffectInstance(WorldTriggerModMobEffects.TELEPORT_EFFECT.get(), 40, 1, (false), (false)));
@@ -599,27 +567,11 @@ public class Weapon2kigaYasaretatokiProcedure {
 								&& !(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(WorldTriggerModMobEffects.TELEPORT_EFFECT.get()))) {
 							{
 								Entity _ent = entity;
-								_ent.m_6021_((entity.f_19853_
-										.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(8)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
-										.m_82425_().m_123341_()),
-										(entity.f_19853_
-												.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(8)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
-												.m_82425_().m_123342_()),
-										(entity.f_19853_
-												.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(8)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
-												.m_82425_().m_123343_()));
+								BlockPos _tpPos = entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(8)),
+										ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_();
+								_ent.m_6021_(_tpPos.m_123341_(), _tpPos.m_123342_(), _tpPos.m_123343_());
 								if (_ent instanceof ServerPlayer _serverPlayer)
-									_serverPlayer.f_8906_.m_9774_(
-											(entity.f_19853_
-													.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(8)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
-													.m_82425_().m_123341_()),
-											(entity.f_19853_
-													.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(8)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
-													.m_82425_().m_123342_()),
-											(entity.f_19853_
-													.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(8)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
-													.m_82425_().m_123343_()),
-											_ent.m_146908_(), _ent.m_146909_());
+									_serverPlayer.f_8906_.m_9774_(_tpPos.m_123341_(), _tpPos.m_123342_(), _tpPos.m_123343_(), _ent.m_146908_(), _ent.m_146909_());
 							}
 							if (entity instanceof LivingEntity _entity)
 								_entity.m_7292_(new MobEffectInstance(WorldTriggerModMobEffects.TELEPORT_EFFECT.get(), 40, 1, (false), (false)));
@@ -640,27 +592,11 @@ public class Weapon2kigaYasaretatokiProcedure {
 								&& !(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(WorldTriggerModMobEffects.TELEPORT_EFFECT.get()))) {
 							{
 								Entity _ent = entity;
-								_ent.m_6021_((entity.f_19853_
-										.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(3)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
-										.m_82425_().m_123341_()),
-										(entity.f_19853_
-												.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(3)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
-												.m_82425_().m_123342_()),
-										(entity.f_19853_
-												.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(3)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
-												.m_82425_().m_123343_()));
+								BlockPos _tpPos = entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(3)),
+										ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_();
+								_ent.m_6021_(_tpPos.m_123341_(), _tpPos.m_123342_(), _tpPos.m_123343_());
 								if (_ent instanceof ServerPlayer _serverPlayer)
-									_serverPlayer.f_8906_.m_9774_(
-											(entity.f_19853_
-													.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(3)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
-													.m_82425_().m_123341_()),
-											(entity.f_19853_
-													.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(3)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
-													.m_82425_().m_123342_()),
-											(entity.f_19853_
-													.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(3)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
-													.m_82425_().m_123343_()),
-											_ent.m_146908_(), _ent.m_146909_());
+									_serverPlayer.f_8906_.m_9774_(_tpPos.m_123341_(), _tpPos.m_123342_(), _tpPos.m_123343_(), _ent.m_146908_(), _ent.m_146909_());
 							}
 							if (entity instanceof LivingEntity _entity)
 								_entity.m_7292_(new MobEffectInstance(WorldTriggerModMobEffects.TELEPORT_EFFECT.get(), 40, 1, (false), (false)));

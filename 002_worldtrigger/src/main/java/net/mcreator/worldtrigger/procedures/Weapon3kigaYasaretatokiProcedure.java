@@ -6,6 +6,7 @@ import net.mcreator.worldtrigger.init.WorldTriggerModEntities;
 import net.mcreator.worldtrigger.init.WorldTriggerModItems;
 import net.mcreator.worldtrigger.init.WorldTriggerModMobEffects;
 import net.mcreator.worldtrigger.network.WorldTriggerModVariables;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -580,50 +581,18 @@ public class Weapon3kigaYasaretatokiProcedure {
 							// The ray starts at the eye position and runs along the view vector
 							// scaled by 2, stopping at block outlines and ignoring fluids. When
 							// nothing is hit, the result reports a miss at the ray end, so the
-							// move still uses the full reach. The ray is cast once per axis, and
-							// each cast uses the same unchanged state, so the coordinates agree.
+							// move still uses the full reach. The ray is cast once, before the
+							// move, and gives all three coordinates.
+							BlockPos _tpPos = entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(2)),
+									ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_();
 							if (entity instanceof Player _player)
-								_player.m_6021_(entity.f_19853_
-										.m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(2)), ClipContext.Block.OUTLINE,
-												ClipContext.Fluid.NONE, entity))
-										.m_82425_().m_123341_(),
-										entity.f_19853_
-												.m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(2)), ClipContext.Block.OUTLINE,
-														ClipContext.Fluid.NONE, entity))
-												.m_82425_().m_123342_(),
-										entity.f_19853_
-												.m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(2)), ClipContext.Block.OUTLINE,
-														ClipContext.Fluid.NONE, entity))
-												.m_82425_().m_123343_());
+								_player.m_6021_(_tpPos.m_123341_(), _tpPos.m_123342_(), _tpPos.m_123343_());
 							else
-								entity.m_6021_(entity.f_19853_
-										.m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(2)), ClipContext.Block.OUTLINE,
-												ClipContext.Fluid.NONE, entity))
-										.m_82425_().m_123341_(),
-										entity.f_19853_
-												.m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(2)), ClipContext.Block.OUTLINE,
-														ClipContext.Fluid.NONE, entity))
-												.m_82425_().m_123342_(),
-										entity.f_19853_
-												.m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(2)), ClipContext.Block.OUTLINE,
-														ClipContext.Fluid.NONE, entity))
-												.m_82425_().m_123343_());
+								entity.m_6021_(_tpPos.m_123341_(), _tpPos.m_123342_(), _tpPos.m_123343_());
 							// For a server player, the same whole-number position is also sent
 							// through the connection teleport, keeping the current yaw and pitch.
 							if (entity instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.f_8906_.m_9774_(entity.f_19853_
-										.m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(2)), ClipContext.Block.OUTLINE,
-												ClipContext.Fluid.NONE, entity))
-										.m_82425_().m_123341_(),
-										entity.f_19853_
-												.m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(2)), ClipContext.Block.OUTLINE,
-														ClipContext.Fluid.NONE, entity))
-												.m_82425_().m_123342_(),
-										entity.f_19853_
-												.m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(2)), ClipContext.Block.OUTLINE,
-														ClipContext.Fluid.NONE, entity))
-												.m_82425_().m_123343_(),
-										entity.m_146908_(), entity.m_146909_());
+								_serverPlayer.f_8906_.m_9774_(_tpPos.m_123341_(), _tpPos.m_123342_(), _tpPos.m_123343_(), entity.m_146908_(), entity.m_146909_());
 							// 40 ticks, two seconds, of TELEPORT_EFFECT. This acts as the cooldown
 							// that every tier checks, and it must be applied before the next
 							// tier's condition is read.
@@ -645,46 +614,14 @@ public class Weapon3kigaYasaretatokiProcedure {
 						if ((((entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorldTriggerModVariables.PlayerVariables())).GrassHopper_Count == 4)
 								|| ((entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorldTriggerModVariables.PlayerVariables())).Teleport_Count == 2))
 								&& !(entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_((MobEffect) WorldTriggerModMobEffects.TELEPORT_EFFECT.get()))) {
+							BlockPos _tpPos = entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(4)),
+									ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_();
 							if (entity instanceof Player _player)
-								_player.m_6021_(entity.f_19853_
-										.m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(4)), ClipContext.Block.OUTLINE,
-												ClipContext.Fluid.NONE, entity))
-										.m_82425_().m_123341_(),
-										entity.f_19853_
-												.m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(4)), ClipContext.Block.OUTLINE,
-														ClipContext.Fluid.NONE, entity))
-												.m_82425_().m_123342_(),
-										entity.f_19853_
-												.m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(4)), ClipContext.Block.OUTLINE,
-														ClipContext.Fluid.NONE, entity))
-												.m_82425_().m_123343_());
+								_player.m_6021_(_tpPos.m_123341_(), _tpPos.m_123342_(), _tpPos.m_123343_());
 							else
-								entity.m_6021_(entity.f_19853_
-										.m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(4)), ClipContext.Block.OUTLINE,
-												ClipContext.Fluid.NONE, entity))
-										.m_82425_().m_123341_(),
-										entity.f_19853_
-												.m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(4)), ClipContext.Block.OUTLINE,
-														ClipContext.Fluid.NONE, entity))
-												.m_82425_().m_123342_(),
-										entity.f_19853_
-												.m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(4)), ClipContext.Block.OUTLINE,
-														ClipContext.Fluid.NONE, entity))
-												.m_82425_().m_123343_());
+								entity.m_6021_(_tpPos.m_123341_(), _tpPos.m_123342_(), _tpPos.m_123343_());
 							if (entity instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.f_8906_.m_9774_(entity.f_19853_
-										.m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(4)), ClipContext.Block.OUTLINE,
-												ClipContext.Fluid.NONE, entity))
-										.m_82425_().m_123341_(),
-										entity.f_19853_
-												.m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(4)), ClipContext.Block.OUTLINE,
-														ClipContext.Fluid.NONE, entity))
-												.m_82425_().m_123342_(),
-										entity.f_19853_
-												.m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(4)), ClipContext.Block.OUTLINE,
-														ClipContext.Fluid.NONE, entity))
-												.m_82425_().m_123343_(),
-										entity.m_146908_(), entity.m_146909_());
+								_serverPlayer.f_8906_.m_9774_(_tpPos.m_123341_(), _tpPos.m_123342_(), _tpPos.m_123343_(), entity.m_146908_(), entity.m_146909_());
 							if (entity instanceof LivingEntity _entity) {
 								_entity.m_7292_(new MobEffectInstance((MobEffect) WorldTriggerModMobEffects.TELEPORT_EFFECT.get(), 40, 1, false, false));
 							}
@@ -702,46 +639,14 @@ public class Weapon3kigaYasaretatokiProcedure {
 						if ((((entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorldTriggerModVariables.PlayerVariables())).GrassHopper_Count == 0)
 								|| ((entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorldTriggerModVariables.PlayerVariables())).Teleport_Count == 0))
 								&& !(entity instanceof LivingEntity _livEnt9 && _livEnt9.m_21023_((MobEffect) WorldTriggerModMobEffects.TELEPORT_EFFECT.get()))) {
+							BlockPos _tpPos = entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(8)),
+									ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_();
 							if (entity instanceof Player _player)
-								_player.m_6021_(entity.f_19853_
-										.m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(8)), ClipContext.Block.OUTLINE,
-												ClipContext.Fluid.NONE, entity))
-										.m_82425_().m_123341_(),
-										entity.f_19853_
-												.m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(8)), ClipContext.Block.OUTLINE,
-														ClipContext.Fluid.NONE, entity))
-												.m_82425_().m_123342_(),
-										entity.f_19853_
-												.m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(8)), ClipContext.Block.OUTLINE,
-														ClipContext.Fluid.NONE, entity))
-												.m_82425_().m_123343_());
+								_player.m_6021_(_tpPos.m_123341_(), _tpPos.m_123342_(), _tpPos.m_123343_());
 							else
-								entity.m_6021_(entity.f_19853_
-										.m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(8)), ClipContext.Block.OUTLINE,
-												ClipContext.Fluid.NONE, entity))
-										.m_82425_().m_123341_(),
-										entity.f_19853_
-												.m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(8)), ClipContext.Block.OUTLINE,
-														ClipContext.Fluid.NONE, entity))
-												.m_82425_().m_123342_(),
-										entity.f_19853_
-												.m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(8)), ClipContext.Block.OUTLINE,
-														ClipContext.Fluid.NONE, entity))
-												.m_82425_().m_123343_());
+								entity.m_6021_(_tpPos.m_123341_(), _tpPos.m_123342_(), _tpPos.m_123343_());
 							if (entity instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.f_8906_.m_9774_(entity.f_19853_
-										.m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(8)), ClipContext.Block.OUTLINE,
-												ClipContext.Fluid.NONE, entity))
-										.m_82425_().m_123341_(),
-										entity.f_19853_
-												.m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(8)), ClipContext.Block.OUTLINE,
-														ClipContext.Fluid.NONE, entity))
-												.m_82425_().m_123342_(),
-										entity.f_19853_
-												.m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(8)), ClipContext.Block.OUTLINE,
-														ClipContext.Fluid.NONE, entity))
-												.m_82425_().m_123343_(),
-										entity.m_146908_(), entity.m_146909_());
+								_serverPlayer.f_8906_.m_9774_(_tpPos.m_123341_(), _tpPos.m_123342_(), _tpPos.m_123343_(), entity.m_146908_(), entity.m_146909_());
 							if (entity instanceof LivingEntity _entity) {
 								_entity.m_7292_(new MobEffectInstance((MobEffect) WorldTriggerModMobEffects.TELEPORT_EFFECT.get(), 40, 1, false, false));
 							}
@@ -761,46 +666,14 @@ public class Weapon3kigaYasaretatokiProcedure {
 								&& !((entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorldTriggerModVariables.PlayerVariables())).GrassHopper_Count == 4))
 								&& !((entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorldTriggerModVariables.PlayerVariables())).GrassHopper_Count >= 5)
 								&& !(entity instanceof LivingEntity _livEnt10 && _livEnt10.m_21023_((MobEffect) WorldTriggerModMobEffects.TELEPORT_EFFECT.get()))) {
+							BlockPos _tpPos = entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(3)),
+									ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_();
 							if (entity instanceof Player _player)
-								_player.m_6021_(entity.f_19853_
-										.m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(3)), ClipContext.Block.OUTLINE,
-												ClipContext.Fluid.NONE, entity))
-										.m_82425_().m_123341_(),
-										entity.f_19853_
-												.m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(3)), ClipContext.Block.OUTLINE,
-														ClipContext.Fluid.NONE, entity))
-												.m_82425_().m_123342_(),
-										entity.f_19853_
-												.m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(3)), ClipContext.Block.OUTLINE,
-														ClipContext.Fluid.NONE, entity))
-												.m_82425_().m_123343_());
+								_player.m_6021_(_tpPos.m_123341_(), _tpPos.m_123342_(), _tpPos.m_123343_());
 							else
-								entity.m_6021_(entity.f_19853_
-										.m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(3)), ClipContext.Block.OUTLINE,
-												ClipContext.Fluid.NONE, entity))
-										.m_82425_().m_123341_(),
-										entity.f_19853_
-												.m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(3)), ClipContext.Block.OUTLINE,
-														ClipContext.Fluid.NONE, entity))
-												.m_82425_().m_123342_(),
-										entity.f_19853_
-												.m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(3)), ClipContext.Block.OUTLINE,
-														ClipContext.Fluid.NONE, entity))
-												.m_82425_().m_123343_());
+								entity.m_6021_(_tpPos.m_123341_(), _tpPos.m_123342_(), _tpPos.m_123343_());
 							if (entity instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.f_8906_.m_9774_(entity.f_19853_
-										.m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(3)), ClipContext.Block.OUTLINE,
-												ClipContext.Fluid.NONE, entity))
-										.m_82425_().m_123341_(),
-										entity.f_19853_
-												.m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(3)), ClipContext.Block.OUTLINE,
-														ClipContext.Fluid.NONE, entity))
-												.m_82425_().m_123342_(),
-										entity.f_19853_
-												.m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(3)), ClipContext.Block.OUTLINE,
-														ClipContext.Fluid.NONE, entity))
-												.m_82425_().m_123343_(),
-										entity.m_146908_(), entity.m_146909_());
+								_serverPlayer.f_8906_.m_9774_(_tpPos.m_123341_(), _tpPos.m_123342_(), _tpPos.m_123343_(), entity.m_146908_(), entity.m_146909_());
 							if (entity instanceof LivingEntity _entity) {
 								_entity.m_7292_(new MobEffectInstance((MobEffect) WorldTriggerModMobEffects.TELEPORT_EFFECT.get(), 40, 1, false, false));
 							}

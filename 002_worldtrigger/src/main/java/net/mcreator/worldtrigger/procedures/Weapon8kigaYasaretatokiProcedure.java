@@ -6,6 +6,7 @@ import net.mcreator.worldtrigger.init.WorldTriggerModEntities;
 import net.mcreator.worldtrigger.init.WorldTriggerModItems;
 import net.mcreator.worldtrigger.init.WorldTriggerModMobEffects;
 import net.mcreator.worldtrigger.network.WorldTriggerModVariables;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -523,24 +524,14 @@ public class Weapon8kigaYasaretatokiProcedure {
 										// integer block corners. Looking level along +X from eye x
 										// 10.7 in open air ends at x 12.7, so the move is to x
 										// 12.0.
-										_entity.m_6021_(_entity.f_19853_.m_45547_(new ClipContext(_entity.m_20299_(1f), _entity.m_20299_(1f).m_82549_(_entity.m_20252_(1f).m_82490_(2)), ClipContext.Block.OUTLINE,
-												ClipContext.Fluid.NONE, _entity)).m_82425_().m_123341_(),
-												_entity.f_19853_.m_45547_(new ClipContext(_entity.m_20299_(1f), _entity.m_20299_(1f).m_82549_(_entity.m_20252_(1f).m_82490_(2)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, _entity))
-														.m_82425_().m_123342_(),
-												_entity.f_19853_.m_45547_(new ClipContext(_entity.m_20299_(1f), _entity.m_20299_(1f).m_82549_(_entity.m_20252_(1f).m_82490_(2)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, _entity))
-														.m_82425_().m_123343_());
+										BlockPos _tpPos = _entity.f_19853_.m_45547_(new ClipContext(_entity.m_20299_(1f), _entity.m_20299_(1f).m_82549_(_entity.m_20252_(1f).m_82490_(2)),
+												ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, _entity)).m_82425_();
+										_entity.m_6021_(_tpPos.m_123341_(), _tpPos.m_123342_(), _tpPos.m_123343_());
 										// Server players also receive the move through their
 										// connection. It carries the current yaw and pitch, so the
 										// view direction is unchanged.
 										if (_entity instanceof ServerPlayer _serverPlayer)
-											_serverPlayer.f_8906_.m_9774_(
-													_entity.f_19853_.m_45547_(new ClipContext(_entity.m_20299_(1f), _entity.m_20299_(1f).m_82549_(_entity.m_20252_(1f).m_82490_(2)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, _entity))
-															.m_82425_().m_123341_(),
-													_entity.f_19853_.m_45547_(new ClipContext(_entity.m_20299_(1f), _entity.m_20299_(1f).m_82549_(_entity.m_20252_(1f).m_82490_(2)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, _entity))
-															.m_82425_().m_123342_(),
-													_entity.f_19853_.m_45547_(new ClipContext(_entity.m_20299_(1f), _entity.m_20299_(1f).m_82549_(_entity.m_20252_(1f).m_82490_(2)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, _entity))
-															.m_82425_().m_123343_(),
-													_entity.m_146908_(), _entity.m_146909_());
+											_serverPlayer.f_8906_.m_9774_(_tpPos.m_123341_(), _tpPos.m_123342_(), _tpPos.m_123343_(), _entity.m_146908_(), _entity.m_146909_());
 									}
 									// The 40-tick effect, 2 seconds, serves as this tier's
 									// cooldown. It is also what stops the later tiers from firing
@@ -563,21 +554,11 @@ public class Weapon8kigaYasaretatokiProcedure {
 										Entity _entity = entity;
 										// This tier matches the first one but uses a 4-block ray
 										// and costs 0.2 trion.
-										_entity.m_6021_(_entity.f_19853_.m_45547_(new ClipContext(_entity.m_20299_(1f), _entity.m_20299_(1f).m_82549_(_entity.m_20252_(1f).m_82490_(4)), ClipContext.Block.OUTLINE,
-												ClipContext.Fluid.NONE, _entity)).m_82425_().m_123341_(),
-												_entity.f_19853_.m_45547_(new ClipContext(_entity.m_20299_(1f), _entity.m_20299_(1f).m_82549_(_entity.m_20252_(1f).m_82490_(4)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, _entity))
-														.m_82425_().m_123342_(),
-												_entity.f_19853_.m_45547_(new ClipContext(_entity.m_20299_(1f), _entity.m_20299_(1f).m_82549_(_entity.m_20252_(1f).m_82490_(4)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, _entity))
-														.m_82425_().m_123343_());
+										BlockPos _tpPos = _entity.f_19853_.m_45547_(new ClipContext(_entity.m_20299_(1f), _entity.m_20299_(1f).m_82549_(_entity.m_20252_(1f).m_82490_(4)),
+												ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, _entity)).m_82425_();
+										_entity.m_6021_(_tpPos.m_123341_(), _tpPos.m_123342_(), _tpPos.m_123343_());
 										if (_entity instanceof ServerPlayer _serverPlayer)
-											_serverPlayer.f_8906_.m_9774_(
-													_entity.f_19853_.m_45547_(new ClipContext(_entity.m_20299_(1f), _entity.m_20299_(1f).m_82549_(_entity.m_20252_(1f).m_82490_(4)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, _entity))
-															.m_82425_().m_123341_(),
-													_entity.f_19853_.m_45547_(new ClipContext(_entity.m_20299_(1f), _entity.m_20299_(1f).m_82549_(_entity.m_20252_(1f).m_82490_(4)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, _entity))
-															.m_82425_().m_123342_(),
-													_entity.f_19853_.m_45547_(new ClipContext(_entity.m_20299_(1f), _entity.m_20299_(1f).m_82549_(_entity.m_20252_(1f).m_82490_(4)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, _entity))
-															.m_82425_().m_123343_(),
-													_entity.m_146908_(), _entity.m_146909_());
+											_serverPlayer.f_8906_.m_9774_(_tpPos.m_123341_(), _tpPos.m_123342_(), _tpPos.m_123343_(), _entity.m_146908_(), _entity.m_146909_());
 									}
 									if (entity instanceof LivingEntity _entity)
 										_entity.m_7292_(new MobEffectInstance((MobEffect) WorldTriggerModMobEffects.TELEPORT_EFFECT.get(), 40, 1, (false), (false)));
@@ -597,21 +578,11 @@ public class Weapon8kigaYasaretatokiProcedure {
 								if (!(entity instanceof LivingEntity _livEnt9 && _livEnt9.m_21023_((MobEffect) WorldTriggerModMobEffects.TELEPORT_EFFECT.get()))) {
 									{
 										Entity _entity = entity;
-										_entity.m_6021_(_entity.f_19853_.m_45547_(new ClipContext(_entity.m_20299_(1f), _entity.m_20299_(1f).m_82549_(_entity.m_20252_(1f).m_82490_(8)), ClipContext.Block.OUTLINE,
-												ClipContext.Fluid.NONE, _entity)).m_82425_().m_123341_(),
-												_entity.f_19853_.m_45547_(new ClipContext(_entity.m_20299_(1f), _entity.m_20299_(1f).m_82549_(_entity.m_20252_(1f).m_82490_(8)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, _entity))
-														.m_82425_().m_123342_(),
-												_entity.f_19853_.m_45547_(new ClipContext(_entity.m_20299_(1f), _entity.m_20299_(1f).m_82549_(_entity.m_20252_(1f).m_82490_(8)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, _entity))
-														.m_82425_().m_123343_());
+										BlockPos _tpPos = _entity.f_19853_.m_45547_(new ClipContext(_entity.m_20299_(1f), _entity.m_20299_(1f).m_82549_(_entity.m_20252_(1f).m_82490_(8)),
+												ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, _entity)).m_82425_();
+										_entity.m_6021_(_tpPos.m_123341_(), _tpPos.m_123342_(), _tpPos.m_123343_());
 										if (_entity instanceof ServerPlayer _serverPlayer)
-											_serverPlayer.f_8906_.m_9774_(
-													_entity.f_19853_.m_45547_(new ClipContext(_entity.m_20299_(1f), _entity.m_20299_(1f).m_82549_(_entity.m_20252_(1f).m_82490_(8)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, _entity))
-															.m_82425_().m_123341_(),
-													_entity.f_19853_.m_45547_(new ClipContext(_entity.m_20299_(1f), _entity.m_20299_(1f).m_82549_(_entity.m_20252_(1f).m_82490_(8)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, _entity))
-															.m_82425_().m_123342_(),
-													_entity.f_19853_.m_45547_(new ClipContext(_entity.m_20299_(1f), _entity.m_20299_(1f).m_82549_(_entity.m_20252_(1f).m_82490_(8)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, _entity))
-															.m_82425_().m_123343_(),
-													_entity.m_146908_(), _entity.m_146909_());
+											_serverPlayer.f_8906_.m_9774_(_tpPos.m_123341_(), _tpPos.m_123342_(), _tpPos.m_123343_(), _entity.m_146908_(), _entity.m_146909_());
 									}
 									if (entity instanceof LivingEntity _entity)
 										_entity.m_7292_(new MobEffectInstance((MobEffect) WorldTriggerModMobEffects.TELEPORT_EFFECT.get(), 40, 1, (false), (false)));
@@ -636,21 +607,11 @@ public class Weapon8kigaYasaretatokiProcedure {
 										Entity _entity = entity;
 										// The fallback ray is 3 blocks long, and the move costs
 										// 0.2 trion.
-										_entity.m_6021_(_entity.f_19853_.m_45547_(new ClipContext(_entity.m_20299_(1f), _entity.m_20299_(1f).m_82549_(_entity.m_20252_(1f).m_82490_(3)), ClipContext.Block.OUTLINE,
-												ClipContext.Fluid.NONE, _entity)).m_82425_().m_123341_(),
-												_entity.f_19853_.m_45547_(new ClipContext(_entity.m_20299_(1f), _entity.m_20299_(1f).m_82549_(_entity.m_20252_(1f).m_82490_(3)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, _entity))
-														.m_82425_().m_123342_(),
-												_entity.f_19853_.m_45547_(new ClipContext(_entity.m_20299_(1f), _entity.m_20299_(1f).m_82549_(_entity.m_20252_(1f).m_82490_(3)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, _entity))
-														.m_82425_().m_123343_());
+										BlockPos _tpPos = _entity.f_19853_.m_45547_(new ClipContext(_entity.m_20299_(1f), _entity.m_20299_(1f).m_82549_(_entity.m_20252_(1f).m_82490_(3)),
+												ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, _entity)).m_82425_();
+										_entity.m_6021_(_tpPos.m_123341_(), _tpPos.m_123342_(), _tpPos.m_123343_());
 										if (_entity instanceof ServerPlayer _serverPlayer)
-											_serverPlayer.f_8906_.m_9774_(
-													_entity.f_19853_.m_45547_(new ClipContext(_entity.m_20299_(1f), _entity.m_20299_(1f).m_82549_(_entity.m_20252_(1f).m_82490_(3)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE,
-															_entity)).m_82425_().m_123341_(),
-													_entity.f_19853_.m_45547_(new ClipContext(_entity.m_20299_(1f), _entity.m_20299_(1f).m_82549_(_entity.m_20252_(1f).m_82490_(3)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE,
-															_entity)).m_82425_().m_123342_(),
-													_entity.f_19853_.m_45547_(new ClipContext(_entity.m_20299_(1f), _entity.m_20299_(1f).m_82549_(_entity.m_20252_(1f).m_82490_(3)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE,
-															_entity)).m_82425_().m_123343_(),
-													_entity.m_146908_(), _entity.m_146909_());
+											_serverPlayer.f_8906_.m_9774_(_tpPos.m_123341_(), _tpPos.m_123342_(), _tpPos.m_123343_(), _entity.m_146908_(), _entity.m_146909_());
 									}
 									if (entity instanceof LivingEntity _entity)
 										_entity.m_7292_(new MobEffectInstance((MobEffect) WorldTriggerModMobEffects.TELEPORT_EFFECT.get(), 40, 1, (false), (false)));

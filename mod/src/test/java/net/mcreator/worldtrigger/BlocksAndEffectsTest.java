@@ -76,7 +76,7 @@ class BlocksAndEffectsTest {
 	}
 
 	@Test
-	void classCStrengthGrantsFourEffectsEachTickAndThenTicksOut() {
+	void classCStrengthGrantsFourEffectsAndThenTicksOut() {
 		Game.run("effect world_trigger:class_c_strength_effect 2");
 		Game.run("tick");
 		assertTrue(Game.player().m_21023_(MobEffects.f_19600_) && Game.player().m_21023_(MobEffects.f_19605_));

@@ -51,9 +51,10 @@ public class ClassCCorpsMemberViperenteiteinotitukuGengXinShiProcedure {
 				}
 			}
 		}
-		// This block runs on every call while the effect is present, so the stat amplifiers are
-		// rolled again each time.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(WorldTriggerModMobEffects.CLASS_C_STRENGTH_EFFECT.get()) : false)) {
+		// This block runs while the effect is present and the rolled stat effects are absent, so
+		// the stat amplifiers are rolled once and kept until they lapse.
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(WorldTriggerModMobEffects.CLASS_C_STRENGTH_EFFECT.get()) : false)
+				&& !(entity instanceof LivingEntity _livRolled && _livRolled.m_21023_(MobEffects.f_19600_))) {
 			solo_points = Mth.m_14072_(new Random(), 1000, 3999);
 			// Exactly 2000 falls in this lower band; the upper band needs 2001 or more.
 			if (solo_points <= 2000) {

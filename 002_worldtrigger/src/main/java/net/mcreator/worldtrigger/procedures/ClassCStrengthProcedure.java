@@ -11,8 +11,8 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class ClassCStrengthProcedure {
 	/**
-	 * Does nothing unless the entity is living and has CLASS_C_STRENGTH_EFFECT. Each call rolls
-	 * fresh values and re-applies all four effects.
+	 * Does nothing unless the entity is living and has CLASS_C_STRENGTH_EFFECT. The first call
+	 * rolls the values and applies all four effects; later calls keep them until they lapse.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)
@@ -22,7 +22,7 @@ public class ClassCStrengthProcedure {
 		double speed = 0;
 		double resistance = 0;
 		double solo_points = 0;
-		if (entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_((WorldTriggerModMobEffects.CLASS_C_STRENGTH_EFFECT.get()))) {
+		if (entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_((WorldTriggerModMobEffects.CLASS_C_STRENGTH_EFFECT.get())) && !_livEnt1.m_21023_(MobEffects.f_19600_)) {
 			// This local roll between 1000 and 3999 only chooses the tier. It is never stored and
 			// is unrelated to the player's solo_points variable.
 			solo_points = Mth.m_14072_(new Random(), 1000, 3999);

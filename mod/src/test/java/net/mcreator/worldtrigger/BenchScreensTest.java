@@ -18,7 +18,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import standin.Game;
 
-/** Issue 11: the 001 trigger bench (finish, return) and the trion upgrade table. */
+/** The 001 trigger bench (finish, return) and the trion upgrade table. */
 class BenchScreensTest {
 	@BeforeAll
 	static void start() {

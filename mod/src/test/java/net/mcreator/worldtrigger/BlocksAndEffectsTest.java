@@ -28,7 +28,7 @@ import org.junit.jupiter.api.Test;
 
 import standin.Game;
 
-/** Issue 4: blocks, enchantments, mob effects, the 001 attributes, particles and sounds. */
+/** Blocks, enchantments, mob effects, the 001 attributes, particles and sounds. */
 class BlocksAndEffectsTest {
 	@BeforeAll
 	static void start() {

@@ -25,7 +25,7 @@ import org.junit.jupiter.api.Test;
 
 import standin.Game;
 
-/** Issue 3: the items and armour of both parts, used, used on blocks, held and worn. */
+/** The items and armour of both parts, used, used on blocks, held and worn. */
 class ItemsTest {
 	@BeforeAll
 	static void start() {

@@ -25,7 +25,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import standin.Game;
 
-/** Issue 9: each key mapping, pressed as the player would, runs its procedure once on each side. */
+/** Each key mapping, pressed as the player would, runs its procedure once on each side. */
 class KeysTest {
 	@BeforeAll
 	static void start() {

@@ -21,7 +21,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import standin.Game;
 
-/** Issue 8: the 001 mobs, their eggs, the escudo's and marmod's procedures, the ilgar's shots and the dog. */
+/** The 001 mobs, their eggs, the escudo's and marmod's procedures, the ilgar's shots and the dog. */
 class Mobs001Test {
 	@BeforeAll
 	static void start() {

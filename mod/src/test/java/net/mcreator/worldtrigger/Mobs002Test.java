@@ -26,7 +26,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import standin.Game;
 
-/** Issue 7: the 002 mobs, their spawn egg, goals and the procedures they run. */
+/** The 002 mobs, their spawn egg, goals and the procedures they run. */
 class Mobs002Test {
 	@BeforeAll
 	static void start() {

@@ -23,7 +23,7 @@ import org.junit.jupiter.api.Test;
 
 import standin.Game;
 
-/** Issue 5: the player's trion data, its ticking and the player events. */
+/** The player's trion data, its ticking and the player events. */
 class PlayerDataTest {
 	@BeforeAll
 	static void start() {

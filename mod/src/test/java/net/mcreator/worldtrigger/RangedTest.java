@@ -25,7 +25,7 @@ import org.junit.jupiter.api.Test;
 
 import standin.Game;
 
-/** Issue 6: the ranged triggers fire their projectiles, which fly, run their in-flight procedures, hit and go. */
+/** The ranged triggers fire their projectiles, which fly, run their in-flight procedures, hit and go. */
 class RangedTest {
 	@BeforeAll
 	static void start() {

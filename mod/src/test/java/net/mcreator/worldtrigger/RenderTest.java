@@ -14,7 +14,7 @@ import org.junit.jupiter.api.Test;
 
 import standin.Game;
 
-/** Issue 12: every entity type of both parts has a renderer whose model bakes and draws. */
+/** Every entity type of both parts has a renderer whose model bakes and draws. */
 class RenderTest {
 	@BeforeAll
 	static void start() {

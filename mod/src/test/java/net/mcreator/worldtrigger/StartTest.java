@@ -15,7 +15,7 @@ import org.junit.jupiter.api.Test;
 
 import standin.Game;
 
-/** Issue 2: the launcher loads the mod and answers the player's actions. */
+/** The launcher loads the mod and answers the player's actions. */
 class StartTest {
 	@BeforeAll
 	static void start() {

@@ -28,7 +28,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.player.Player;
 import standin.Game;
 
-/** Issue 10: the 002 trigger screens, opened with K and driven by their buttons. */
+/** The 002 trigger screens, opened with K and driven by their buttons. */
 class TriggerScreensTest {
 	@BeforeAll
 	static void start() {

@@ -148,7 +148,7 @@ public class BailoutTickProcedure {
 					{
 						// Clearing Trigger_On makes the tick check above false, so the bailout
 						// stops repeating. The change is synced to the entity.
-						boolean _setval = (boolean) false;
+						boolean _setval = false;
 						entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.Trigger_On = _setval;
 							capability.syncPlayerVariables(entity);

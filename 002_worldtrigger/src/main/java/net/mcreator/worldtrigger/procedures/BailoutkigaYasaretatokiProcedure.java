@@ -119,7 +119,7 @@ public class BailoutkigaYasaretatokiProcedure {
 					{
 						// Trigger_On is cleared and synced, so this bailout cannot be started
 						// again until it is turned back on.
-						boolean _setval = (boolean) false;
+						boolean _setval = false;
 						entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.Trigger_On = _setval;
 							capability.syncPlayerVariables(entity);

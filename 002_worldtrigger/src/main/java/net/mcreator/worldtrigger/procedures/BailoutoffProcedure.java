@@ -11,7 +11,7 @@ public class BailoutoffProcedure {
 		if (entity == null)
 			return;
 		{
-			boolean _setval = (boolean) false;
+			boolean _setval = false;
 			entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Bailout_on = _setval;
 				capability.syncPlayerVariables(entity);

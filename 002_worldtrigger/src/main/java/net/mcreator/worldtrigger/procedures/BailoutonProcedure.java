@@ -11,7 +11,7 @@ public class BailoutonProcedure {
 		if (entity == null)
 			return;
 		{
-			boolean _setval = (boolean) true;
+			boolean _setval = true;
 			entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Bailout_on = _setval;
 				capability.syncPlayerVariables(entity);

@@ -432,7 +432,7 @@ public class Weapon8kigaYasaretatokiProcedure {
 						// Toggles the Chameleon state on or off
 						if (!(entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorldTriggerModVariables.PlayerVariables())).Chameleon_Count) {
 							{
-								boolean _setval = (boolean) true;
+								boolean _setval = true;
 								entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.Chameleon_Count = _setval;
 									capability.syncPlayerVariables(entity);
@@ -481,7 +481,7 @@ public class Weapon8kigaYasaretatokiProcedure {
 							}
 						} else if ((entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorldTriggerModVariables.PlayerVariables())).Chameleon_Count) {
 							{
-								boolean _setval = (boolean) false;
+								boolean _setval = false;
 								entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.Chameleon_Count = _setval;
 									capability.syncPlayerVariables(entity);

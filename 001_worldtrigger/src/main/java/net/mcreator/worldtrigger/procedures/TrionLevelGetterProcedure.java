@@ -11,7 +11,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
@@ -52,37 +51,37 @@ public class TrionLevelGetterProcedure {
 		// A missing attribute reads as 0.0 everywhere. An entity without TRION_FORM counts as out
 		// of form, and one without MAX_TRION has a maximum of 0. Only a value of exactly 1 counts
 		// as in form.
-		if (((entity instanceof LivingEntity _livingEntity3 && _livingEntity3.getAttributes().hasAttribute((Attribute) WorldtriggerModAttributes.TRION_FORM.get())
-				? _livingEntity3.getAttribute((Attribute) WorldtriggerModAttributes.TRION_FORM.get()).getValue()
+		if (((entity instanceof LivingEntity _livingEntity3 && _livingEntity3.getAttributes().hasAttribute(WorldtriggerModAttributes.TRION_FORM.get())
+				? _livingEntity3.getAttribute(WorldtriggerModAttributes.TRION_FORM.get()).getValue()
 				: 0.0)) == 1) {
 			// Rounding zeroes anything below 0.5. For example, 0.3 becomes 0, the drain below
 			// takes it to -0.1, and the depletion check fires on the same tick.
-			if ((Math.round((entity instanceof LivingEntity _livingEntity6 && _livingEntity6.getAttributes().hasAttribute((Attribute) WorldtriggerModAttributes.TRION.get())
-					? _livingEntity6.getAttribute((Attribute) WorldtriggerModAttributes.TRION.get()).getValue()
+			if ((Math.round((entity instanceof LivingEntity _livingEntity6 && _livingEntity6.getAttributes().hasAttribute(WorldtriggerModAttributes.TRION.get())
+					? _livingEntity6.getAttribute(WorldtriggerModAttributes.TRION.get()).getValue()
 					: 0.0))) <= 0) {
-				if (entity instanceof LivingEntity _livingEntity8 && _livingEntity8.getAttributes().hasAttribute((Attribute) WorldtriggerModAttributes.TRION.get()))
-					_livingEntity8.getAttribute((Attribute) WorldtriggerModAttributes.TRION.get()).setBaseValue(0);
+				if (entity instanceof LivingEntity _livingEntity8 && _livingEntity8.getAttributes().hasAttribute(WorldtriggerModAttributes.TRION.get()))
+					_livingEntity8.getAttribute(WorldtriggerModAttributes.TRION.get()).setBaseValue(0);
 			}
 			// Drain is 0.1 per tick, about 2 per second at 20 ticks per second. It is skipped
 			// while trion is above the maximum.
-			if (((entity instanceof LivingEntity _livingEntity12 && _livingEntity12.getAttributes().hasAttribute((Attribute) WorldtriggerModAttributes.TRION.get())
-					? _livingEntity12.getAttribute((Attribute) WorldtriggerModAttributes.TRION.get()).getValue()
-					: 0.0)) <= (entity instanceof LivingEntity _livingEntity13 && _livingEntity13.getAttributes().hasAttribute((Attribute) WorldtriggerModAttributes.MAX_TRION.get())
-							? _livingEntity13.getAttribute((Attribute) WorldtriggerModAttributes.MAX_TRION.get()).getValue()
+			if (((entity instanceof LivingEntity _livingEntity12 && _livingEntity12.getAttributes().hasAttribute(WorldtriggerModAttributes.TRION.get())
+					? _livingEntity12.getAttribute(WorldtriggerModAttributes.TRION.get()).getValue()
+					: 0.0)) <= (entity instanceof LivingEntity _livingEntity13 && _livingEntity13.getAttributes().hasAttribute(WorldtriggerModAttributes.MAX_TRION.get())
+							? _livingEntity13.getAttribute(WorldtriggerModAttributes.MAX_TRION.get()).getValue()
 							: 0.0)) {
-				if (entity instanceof LivingEntity _livingEntity16 && _livingEntity16.getAttributes().hasAttribute((Attribute) WorldtriggerModAttributes.TRION.get()))
-					_livingEntity16.getAttribute((Attribute) WorldtriggerModAttributes.TRION.get())
-							.setBaseValue(((entity instanceof LivingEntity _livingEntity14 && _livingEntity14.getAttributes().hasAttribute((Attribute) WorldtriggerModAttributes.TRION.get())
-									? _livingEntity14.getAttribute((Attribute) WorldtriggerModAttributes.TRION.get()).getValue()
+				if (entity instanceof LivingEntity _livingEntity16 && _livingEntity16.getAttributes().hasAttribute(WorldtriggerModAttributes.TRION.get()))
+					_livingEntity16.getAttribute(WorldtriggerModAttributes.TRION.get())
+							.setBaseValue(((entity instanceof LivingEntity _livingEntity14 && _livingEntity14.getAttributes().hasAttribute(WorldtriggerModAttributes.TRION.get())
+									? _livingEntity14.getAttribute(WorldtriggerModAttributes.TRION.get()).getValue()
 									: 0.0) - 0.1));
 			}
 			// Runs after the drain, so the tick that reaches zero also ends the form.
-			if (((entity instanceof LivingEntity _livingEntity18 && _livingEntity18.getAttributes().hasAttribute((Attribute) WorldtriggerModAttributes.TRION.get())
-					? _livingEntity18.getAttribute((Attribute) WorldtriggerModAttributes.TRION.get()).getValue()
+			if (((entity instanceof LivingEntity _livingEntity18 && _livingEntity18.getAttributes().hasAttribute(WorldtriggerModAttributes.TRION.get())
+					? _livingEntity18.getAttribute(WorldtriggerModAttributes.TRION.get()).getValue()
 					: 0.0)) <= 0) {
 				// Leaving form also stops the drain, because later ticks take the else branch.
-				if (entity instanceof LivingEntity _livingEntity21 && _livingEntity21.getAttributes().hasAttribute((Attribute) WorldtriggerModAttributes.TRION_FORM.get()))
-					_livingEntity21.getAttribute((Attribute) WorldtriggerModAttributes.TRION_FORM.get()).setBaseValue(0);
+				if (entity instanceof LivingEntity _livingEntity21 && _livingEntity21.getAttributes().hasAttribute(WorldtriggerModAttributes.TRION_FORM.get()))
+					_livingEntity21.getAttribute(WorldtriggerModAttributes.TRION_FORM.get()).setBaseValue(0);
 				// Particles are only sent from a server level; client-side ticks skip them.
 				if (world instanceof ServerLevel _level)
 					_level.sendParticles((SimpleParticleType) (WorldtriggerModParticleTypes.GREEN.get()), x, (y + 1), z, 50, 0.5, 0.5, 0.5, 0.25);
@@ -152,42 +151,42 @@ public class TrionLevelGetterProcedure {
 			// Out of form, a value that rounds to the maximum is snapped to it. For example, 99.6
 			// with a maximum of 100 becomes 100.0, so the 0.1 steps below cannot push it past the
 			// maximum.
-			if ((Math.round((entity instanceof LivingEntity _livingEntity27 && _livingEntity27.getAttributes().hasAttribute((Attribute) WorldtriggerModAttributes.TRION.get())
-					? _livingEntity27.getAttribute((Attribute) WorldtriggerModAttributes.TRION.get()).getValue()
-					: 0.0)) == (entity instanceof LivingEntity _livingEntity28 && _livingEntity28.getAttributes().hasAttribute((Attribute) WorldtriggerModAttributes.MAX_TRION.get())
-							? _livingEntity28.getAttribute((Attribute) WorldtriggerModAttributes.MAX_TRION.get()).getValue()
+			if ((Math.round((entity instanceof LivingEntity _livingEntity27 && _livingEntity27.getAttributes().hasAttribute(WorldtriggerModAttributes.TRION.get())
+					? _livingEntity27.getAttribute(WorldtriggerModAttributes.TRION.get()).getValue()
+					: 0.0)) == (entity instanceof LivingEntity _livingEntity28 && _livingEntity28.getAttributes().hasAttribute(WorldtriggerModAttributes.MAX_TRION.get())
+							? _livingEntity28.getAttribute(WorldtriggerModAttributes.MAX_TRION.get()).getValue()
 							: 0.0))) {
-				if (entity instanceof LivingEntity _livingEntity30 && _livingEntity30.getAttributes().hasAttribute((Attribute) WorldtriggerModAttributes.TRION.get()))
-					_livingEntity30.getAttribute((Attribute) WorldtriggerModAttributes.TRION.get())
-							.setBaseValue((entity instanceof LivingEntity _livingEntity29 && _livingEntity29.getAttributes().hasAttribute((Attribute) WorldtriggerModAttributes.MAX_TRION.get())
-									? _livingEntity29.getAttribute((Attribute) WorldtriggerModAttributes.MAX_TRION.get()).getValue()
+				if (entity instanceof LivingEntity _livingEntity30 && _livingEntity30.getAttributes().hasAttribute(WorldtriggerModAttributes.TRION.get()))
+					_livingEntity30.getAttribute(WorldtriggerModAttributes.TRION.get())
+							.setBaseValue((entity instanceof LivingEntity _livingEntity29 && _livingEntity29.getAttributes().hasAttribute(WorldtriggerModAttributes.MAX_TRION.get())
+									? _livingEntity29.getAttribute(WorldtriggerModAttributes.MAX_TRION.get()).getValue()
 									: 0.0));
 			}
 			// Regen of 0.1 per tick happens only when TRION_FORM is exactly 0. Any other value
 			// besides 1 neither drains nor regenerates. After a snap the two values are equal, so
 			// no regen is added on that tick.
-			if (((entity instanceof LivingEntity _livingEntity32 && _livingEntity32.getAttributes().hasAttribute((Attribute) WorldtriggerModAttributes.TRION.get())
-					? _livingEntity32.getAttribute((Attribute) WorldtriggerModAttributes.TRION.get()).getValue()
-					: 0.0)) < (entity instanceof LivingEntity _livingEntity33 && _livingEntity33.getAttributes().hasAttribute((Attribute) WorldtriggerModAttributes.MAX_TRION.get())
-							? _livingEntity33.getAttribute((Attribute) WorldtriggerModAttributes.MAX_TRION.get()).getValue()
+			if (((entity instanceof LivingEntity _livingEntity32 && _livingEntity32.getAttributes().hasAttribute(WorldtriggerModAttributes.TRION.get())
+					? _livingEntity32.getAttribute(WorldtriggerModAttributes.TRION.get()).getValue()
+					: 0.0)) < (entity instanceof LivingEntity _livingEntity33 && _livingEntity33.getAttributes().hasAttribute(WorldtriggerModAttributes.MAX_TRION.get())
+							? _livingEntity33.getAttribute(WorldtriggerModAttributes.MAX_TRION.get()).getValue()
 							: 0.0)
-					&& ((entity instanceof LivingEntity _livingEntity36 && _livingEntity36.getAttributes().hasAttribute((Attribute) WorldtriggerModAttributes.TRION_FORM.get())
-							? _livingEntity36.getAttribute((Attribute) WorldtriggerModAttributes.TRION_FORM.get()).getValue()
+					&& ((entity instanceof LivingEntity _livingEntity36 && _livingEntity36.getAttributes().hasAttribute(WorldtriggerModAttributes.TRION_FORM.get())
+							? _livingEntity36.getAttribute(WorldtriggerModAttributes.TRION_FORM.get()).getValue()
 							: 0.0) == 0)) {
-				if (entity instanceof LivingEntity _livingEntity38 && _livingEntity38.getAttributes().hasAttribute((Attribute) WorldtriggerModAttributes.TRION.get()))
-					_livingEntity38.getAttribute((Attribute) WorldtriggerModAttributes.TRION.get()).setBaseValue(
-							((entity instanceof LivingEntity _livingEntity37 && _livingEntity37.getAttributes().hasAttribute((Attribute) WorldtriggerModAttributes.TRION.get())
-									? _livingEntity37.getAttribute((Attribute) WorldtriggerModAttributes.TRION.get()).getValue()
+				if (entity instanceof LivingEntity _livingEntity38 && _livingEntity38.getAttributes().hasAttribute(WorldtriggerModAttributes.TRION.get()))
+					_livingEntity38.getAttribute(WorldtriggerModAttributes.TRION.get()).setBaseValue(
+							((entity instanceof LivingEntity _livingEntity37 && _livingEntity37.getAttributes().hasAttribute(WorldtriggerModAttributes.TRION.get())
+									? _livingEntity37.getAttribute(WorldtriggerModAttributes.TRION.get()).getValue()
 									: 0.0)
 									+ 0.1));
 			}
 		}
 		// Read after the updates, so the text shows this tick's result.
-		return (Math.round((entity instanceof LivingEntity _livingEntity39 && _livingEntity39.getAttributes().hasAttribute((Attribute) WorldtriggerModAttributes.TRION.get())
-				? _livingEntity39.getAttribute((Attribute) WorldtriggerModAttributes.TRION.get()).getValue()
+		return (Math.round((entity instanceof LivingEntity _livingEntity39 && _livingEntity39.getAttributes().hasAttribute(WorldtriggerModAttributes.TRION.get())
+				? _livingEntity39.getAttribute(WorldtriggerModAttributes.TRION.get()).getValue()
 				: 0.0))
-				+ "/" + Math.round((entity instanceof LivingEntity _livingEntity40 && _livingEntity40.getAttributes().hasAttribute((Attribute) WorldtriggerModAttributes.MAX_TRION.get())
-						? _livingEntity40.getAttribute((Attribute) WorldtriggerModAttributes.MAX_TRION.get()).getValue()
+				+ "/" + Math.round((entity instanceof LivingEntity _livingEntity40 && _livingEntity40.getAttributes().hasAttribute(WorldtriggerModAttributes.MAX_TRION.get())
+						? _livingEntity40.getAttribute(WorldtriggerModAttributes.MAX_TRION.get()).getValue()
 						: 0.0)));
 	}
 }

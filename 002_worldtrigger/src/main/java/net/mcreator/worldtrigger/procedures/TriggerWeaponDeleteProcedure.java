@@ -19,120 +19,120 @@ public class TriggerWeaponDeleteProcedure {
 			// twenty syncs. A weapon field added to slot 1 needs its own block here, or it keeps
 			// its value through the clear.
 			entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((WorldTriggerModVariables.PlayerVariables) capability).Scorpion1 = _setval;
-				((WorldTriggerModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.Scorpion1 = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
 			double _setval = 0;
 			entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((WorldTriggerModVariables.PlayerVariables) capability).Arcmoon1 = _setval;
-				((WorldTriggerModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.Arcmoon1 = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
 			double _setval = 0;
 			entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((WorldTriggerModVariables.PlayerVariables) capability).Raygust1 = _setval;
-				((WorldTriggerModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.Raygust1 = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
 			double _setval = 0;
 			entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((WorldTriggerModVariables.PlayerVariables) capability).Asteroid1 = _setval;
-				((WorldTriggerModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.Asteroid1 = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
 			double _setval = 0;
 			entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((WorldTriggerModVariables.PlayerVariables) capability).viper1 = _setval;
-				((WorldTriggerModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.viper1 = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
 			double _setval = 0;
 			entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((WorldTriggerModVariables.PlayerVariables) capability).Hound1 = _setval;
-				((WorldTriggerModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.Hound1 = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
 			double _setval = 0;
 			entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((WorldTriggerModVariables.PlayerVariables) capability).Meteora1 = _setval;
-				((WorldTriggerModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.Meteora1 = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
 			double _setval = 0;
 			entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((WorldTriggerModVariables.PlayerVariables) capability).GrassHopper1 = _setval;
-				((WorldTriggerModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.GrassHopper1 = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
 			double _setval = 0;
 			entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((WorldTriggerModVariables.PlayerVariables) capability).Shield1 = _setval;
-				((WorldTriggerModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.Shield1 = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
 			double _setval = 0;
 			entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((WorldTriggerModVariables.PlayerVariables) capability).Thruster1 = _setval;
-				((WorldTriggerModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.Thruster1 = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
 			double _setval = 0;
 			entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((WorldTriggerModVariables.PlayerVariables) capability).Chameleon1 = _setval;
-				((WorldTriggerModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.Chameleon1 = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
 			double _setval = 0;
 			entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((WorldTriggerModVariables.PlayerVariables) capability).Handgun1 = _setval;
-				((WorldTriggerModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.Handgun1 = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
 			double _setval = 0;
 			entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((WorldTriggerModVariables.PlayerVariables) capability).AssaultRifle1 = _setval;
-				((WorldTriggerModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.AssaultRifle1 = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
 			double _setval = 0;
 			entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((WorldTriggerModVariables.PlayerVariables) capability).Shotgun1 = _setval;
-				((WorldTriggerModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.Shotgun1 = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
 			double _setval = 0;
 			entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((WorldTriggerModVariables.PlayerVariables) capability).Grenadegun1 = _setval;
-				((WorldTriggerModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.Grenadegun1 = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
 			double _setval = 0;
 			entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((WorldTriggerModVariables.PlayerVariables) capability).Gatling1 = _setval;
-				((WorldTriggerModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.Gatling1 = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
 			double _setval = 0;
 			entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((WorldTriggerModVariables.PlayerVariables) capability).Teleport1 = _setval;
-				((WorldTriggerModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.Teleport1 = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
@@ -140,22 +140,22 @@ public class TriggerWeaponDeleteProcedure {
 			// Eaglet1 is cleared here as well. TriggerWeaponEagletProcedure depends on this by
 			// writing Eaglet1 only after calling this procedure.
 			entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((WorldTriggerModVariables.PlayerVariables) capability).Eaglet1 = _setval;
-				((WorldTriggerModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.Eaglet1 = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
 			double _setval = 0;
 			entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((WorldTriggerModVariables.PlayerVariables) capability).Lightning1 = _setval;
-				((WorldTriggerModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.Lightning1 = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
 			double _setval = 0;
 			entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((WorldTriggerModVariables.PlayerVariables) capability).Ibis1 = _setval;
-				((WorldTriggerModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.Ibis1 = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 	}

@@ -44,8 +44,8 @@ public class TriggerWeaponEagletProcedure {
 					// gets 3, and in the last block Eaglet8 gets 8.
 					double _setval = 1;
 					entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((WorldTriggerModVariables.PlayerVariables) capability).Eaglet1 = _setval;
-						((WorldTriggerModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.Eaglet1 = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				// Only a server-side player gets the menu. For any other entity the variables
@@ -85,8 +85,8 @@ public class TriggerWeaponEagletProcedure {
 				{
 					double _setval = 2;
 					entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((WorldTriggerModVariables.PlayerVariables) capability).Eaglet2 = _setval;
-						((WorldTriggerModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.Eaglet2 = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				if (entity instanceof ServerPlayer _ent) {
@@ -114,8 +114,8 @@ public class TriggerWeaponEagletProcedure {
 				{
 					double _setval = 3;
 					entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((WorldTriggerModVariables.PlayerVariables) capability).Eaglet3 = _setval;
-						((WorldTriggerModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.Eaglet3 = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				if (entity instanceof ServerPlayer _ent) {
@@ -143,8 +143,8 @@ public class TriggerWeaponEagletProcedure {
 				{
 					double _setval = 4;
 					entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((WorldTriggerModVariables.PlayerVariables) capability).Eaglet4 = _setval;
-						((WorldTriggerModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.Eaglet4 = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				if (entity instanceof ServerPlayer _ent) {
@@ -172,8 +172,8 @@ public class TriggerWeaponEagletProcedure {
 				{
 					double _setval = 5;
 					entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((WorldTriggerModVariables.PlayerVariables) capability).Eaglet5 = _setval;
-						((WorldTriggerModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.Eaglet5 = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				if (entity instanceof ServerPlayer _ent) {
@@ -201,8 +201,8 @@ public class TriggerWeaponEagletProcedure {
 				{
 					double _setval = 6;
 					entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((WorldTriggerModVariables.PlayerVariables) capability).Eaglet6 = _setval;
-						((WorldTriggerModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.Eaglet6 = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				if (entity instanceof ServerPlayer _ent) {
@@ -230,8 +230,8 @@ public class TriggerWeaponEagletProcedure {
 				{
 					double _setval = 7;
 					entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((WorldTriggerModVariables.PlayerVariables) capability).Eaglet7 = _setval;
-						((WorldTriggerModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.Eaglet7 = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				if (entity instanceof ServerPlayer _ent) {
@@ -259,8 +259,8 @@ public class TriggerWeaponEagletProcedure {
 				{
 					double _setval = 8;
 					entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((WorldTriggerModVariables.PlayerVariables) capability).Eaglet8 = _setval;
-						((WorldTriggerModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.Eaglet8 = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				if (entity instanceof ServerPlayer _ent) {

@@ -27,8 +27,8 @@ public class TriggerWeaponGrenadegunProcedure {
 				// is used because the lambda needs an effectively final value.
 				double _setval = 1;
 				entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((WorldTriggerModVariables.PlayerVariables) capability).Grenadegun1 = _setval;
-					((WorldTriggerModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.Grenadegun1 = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}
@@ -37,8 +37,8 @@ public class TriggerWeaponGrenadegunProcedure {
 			{
 				double _setval = 2;
 				entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((WorldTriggerModVariables.PlayerVariables) capability).Grenadegun2 = _setval;
-					((WorldTriggerModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.Grenadegun2 = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}
@@ -47,8 +47,8 @@ public class TriggerWeaponGrenadegunProcedure {
 			{
 				double _setval = 3;
 				entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((WorldTriggerModVariables.PlayerVariables) capability).Grenadegun3 = _setval;
-					((WorldTriggerModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.Grenadegun3 = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}
@@ -57,8 +57,8 @@ public class TriggerWeaponGrenadegunProcedure {
 			{
 				double _setval = 4;
 				entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((WorldTriggerModVariables.PlayerVariables) capability).Grenadegun4 = _setval;
-					((WorldTriggerModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.Grenadegun4 = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}
@@ -67,8 +67,8 @@ public class TriggerWeaponGrenadegunProcedure {
 			{
 				double _setval = 5;
 				entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((WorldTriggerModVariables.PlayerVariables) capability).Grenadegun5 = _setval;
-					((WorldTriggerModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.Grenadegun5 = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}
@@ -77,8 +77,8 @@ public class TriggerWeaponGrenadegunProcedure {
 			{
 				double _setval = 6;
 				entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((WorldTriggerModVariables.PlayerVariables) capability).Grenadegun6 = _setval;
-					((WorldTriggerModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.Grenadegun6 = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}
@@ -87,8 +87,8 @@ public class TriggerWeaponGrenadegunProcedure {
 			{
 				double _setval = 7;
 				entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((WorldTriggerModVariables.PlayerVariables) capability).Grenadegun7 = _setval;
-					((WorldTriggerModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.Grenadegun7 = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}
@@ -97,8 +97,8 @@ public class TriggerWeaponGrenadegunProcedure {
 			{
 				double _setval = 8;
 				entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((WorldTriggerModVariables.PlayerVariables) capability).Grenadegun8 = _setval;
-					((WorldTriggerModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.Grenadegun8 = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}

@@ -45,8 +45,8 @@ public class TriggerWeaponGunAsteroidProcedure {
 				// = 5. A local is used because the lambda needs an effectively final value.
 				double _setval = 1;
 				entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((WorldTriggerModVariables.PlayerVariables) capability).gun_type_trigger_asteroid1 = _setval;
-					((WorldTriggerModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.gun_type_trigger_asteroid1 = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			// Only a ServerPlayer gets the menu. On the client, or for any other entity, the
@@ -77,8 +77,8 @@ public class TriggerWeaponGunAsteroidProcedure {
 			{
 				double _setval = 2;
 				entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((WorldTriggerModVariables.PlayerVariables) capability).gun_type_trigger_asteroid2 = _setval;
-					((WorldTriggerModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.gun_type_trigger_asteroid2 = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			if (entity instanceof ServerPlayer _ent) {
@@ -101,8 +101,8 @@ public class TriggerWeaponGunAsteroidProcedure {
 			{
 				double _setval = 3;
 				entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((WorldTriggerModVariables.PlayerVariables) capability).gun_type_trigger_asteroid3 = _setval;
-					((WorldTriggerModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.gun_type_trigger_asteroid3 = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			if (entity instanceof ServerPlayer _ent) {
@@ -125,8 +125,8 @@ public class TriggerWeaponGunAsteroidProcedure {
 			{
 				double _setval = 4;
 				entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((WorldTriggerModVariables.PlayerVariables) capability).gun_type_trigger_asteroid4 = _setval;
-					((WorldTriggerModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.gun_type_trigger_asteroid4 = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			if (entity instanceof ServerPlayer _ent) {
@@ -149,8 +149,8 @@ public class TriggerWeaponGunAsteroidProcedure {
 			{
 				double _setval = 5;
 				entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((WorldTriggerModVariables.PlayerVariables) capability).gun_type_trigger_asteroid5 = _setval;
-					((WorldTriggerModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.gun_type_trigger_asteroid5 = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			if (entity instanceof ServerPlayer _ent) {
@@ -173,8 +173,8 @@ public class TriggerWeaponGunAsteroidProcedure {
 			{
 				double _setval = 6;
 				entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((WorldTriggerModVariables.PlayerVariables) capability).gun_type_trigger_asteroid6 = _setval;
-					((WorldTriggerModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.gun_type_trigger_asteroid6 = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			if (entity instanceof ServerPlayer _ent) {
@@ -197,8 +197,8 @@ public class TriggerWeaponGunAsteroidProcedure {
 			{
 				double _setval = 7;
 				entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((WorldTriggerModVariables.PlayerVariables) capability).gun_type_trigger_asteroid7 = _setval;
-					((WorldTriggerModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.gun_type_trigger_asteroid7 = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			if (entity instanceof ServerPlayer _ent) {
@@ -221,8 +221,8 @@ public class TriggerWeaponGunAsteroidProcedure {
 			{
 				double _setval = 8;
 				entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((WorldTriggerModVariables.PlayerVariables) capability).gun_type_trigger_asteroid8 = _setval;
-					((WorldTriggerModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.gun_type_trigger_asteroid8 = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			if (entity instanceof ServerPlayer _ent) {

@@ -18,29 +18,29 @@ public class TriggerWeaponGunDelete2Procedure {
 		{
 			double _setval = 0;
 			entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((WorldTriggerModVariables.PlayerVariables) capability).gun_type_trigger_asteroid2 = _setval;
-				((WorldTriggerModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.gun_type_trigger_asteroid2 = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
 			double _setval = 0;
 			entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((WorldTriggerModVariables.PlayerVariables) capability).gun_type_trigger_viper2 = _setval;
-				((WorldTriggerModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.gun_type_trigger_viper2 = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
 			double _setval = 0;
 			entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((WorldTriggerModVariables.PlayerVariables) capability).gun_type_trigger_hound2 = _setval;
-				((WorldTriggerModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.gun_type_trigger_hound2 = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
 			double _setval = 0;
 			entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((WorldTriggerModVariables.PlayerVariables) capability).gun_type_trigger_meteora2 = _setval;
-				((WorldTriggerModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.gun_type_trigger_meteora2 = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 	}

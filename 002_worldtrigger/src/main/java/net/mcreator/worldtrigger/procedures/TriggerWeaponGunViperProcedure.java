@@ -46,7 +46,7 @@ public class TriggerWeaponGunViperProcedure {
 				// gun_type_trigger_viper3.
 				final double _value = 1;
 				entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((WorldTriggerModVariables.PlayerVariables) capability).gun_type_trigger_viper1 = _value;
+					capability.gun_type_trigger_viper1 = _value;
 					// Sync follows the write inside ifPresent, so nothing is sent when the
 					// capability is missing.
 					capability.syncPlayerVariables(entity);
@@ -85,7 +85,7 @@ public class TriggerWeaponGunViperProcedure {
 			{
 				final double _value = 2;
 				entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((WorldTriggerModVariables.PlayerVariables) capability).gun_type_trigger_viper2 = _value;
+					capability.gun_type_trigger_viper2 = _value;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -112,7 +112,7 @@ public class TriggerWeaponGunViperProcedure {
 			{
 				final double _value = 3;
 				entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((WorldTriggerModVariables.PlayerVariables) capability).gun_type_trigger_viper3 = _value;
+					capability.gun_type_trigger_viper3 = _value;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -139,7 +139,7 @@ public class TriggerWeaponGunViperProcedure {
 			{
 				final double _value = 4;
 				entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((WorldTriggerModVariables.PlayerVariables) capability).gun_type_trigger_viper4 = _value;
+					capability.gun_type_trigger_viper4 = _value;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -166,7 +166,7 @@ public class TriggerWeaponGunViperProcedure {
 			{
 				final double _value = 5;
 				entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((WorldTriggerModVariables.PlayerVariables) capability).gun_type_trigger_viper5 = _value;
+					capability.gun_type_trigger_viper5 = _value;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -193,7 +193,7 @@ public class TriggerWeaponGunViperProcedure {
 			{
 				final double _value = 6;
 				entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((WorldTriggerModVariables.PlayerVariables) capability).gun_type_trigger_viper6 = _value;
+					capability.gun_type_trigger_viper6 = _value;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -220,7 +220,7 @@ public class TriggerWeaponGunViperProcedure {
 			{
 				final double _value = 7;
 				entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((WorldTriggerModVariables.PlayerVariables) capability).gun_type_trigger_viper7 = _value;
+					capability.gun_type_trigger_viper7 = _value;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -247,7 +247,7 @@ public class TriggerWeaponGunViperProcedure {
 			{
 				final double _value = 8;
 				entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((WorldTriggerModVariables.PlayerVariables) capability).gun_type_trigger_viper8 = _value;
+					capability.gun_type_trigger_viper8 = _value;
 					capability.syncPlayerVariables(entity);
 				});
 			}

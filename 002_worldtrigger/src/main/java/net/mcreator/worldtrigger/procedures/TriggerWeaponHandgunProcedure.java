@@ -22,7 +22,7 @@ public class TriggerWeaponHandgunProcedure {
 				// The stored value equals the slot number, so slot 5 puts 5 in Handgun5.
 				final double _value = 1;
 				entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((WorldTriggerModVariables.PlayerVariables) capability).Handgun1 = _value;
+					capability.Handgun1 = _value;
 					// Sync happens only when the capability exists, and only after the write.
 					capability.syncPlayerVariables(entity);
 				});
@@ -33,7 +33,7 @@ public class TriggerWeaponHandgunProcedure {
 			{
 				final double _value = 2;
 				entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((WorldTriggerModVariables.PlayerVariables) capability).Handgun2 = _value;
+					capability.Handgun2 = _value;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -43,7 +43,7 @@ public class TriggerWeaponHandgunProcedure {
 			{
 				final double _value = 3;
 				entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((WorldTriggerModVariables.PlayerVariables) capability).Handgun3 = _value;
+					capability.Handgun3 = _value;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -53,7 +53,7 @@ public class TriggerWeaponHandgunProcedure {
 			{
 				final double _value = 4;
 				entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((WorldTriggerModVariables.PlayerVariables) capability).Handgun4 = _value;
+					capability.Handgun4 = _value;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -63,7 +63,7 @@ public class TriggerWeaponHandgunProcedure {
 			{
 				final double _value = 5;
 				entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((WorldTriggerModVariables.PlayerVariables) capability).Handgun5 = _value;
+					capability.Handgun5 = _value;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -73,7 +73,7 @@ public class TriggerWeaponHandgunProcedure {
 			{
 				final double _value = 6;
 				entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((WorldTriggerModVariables.PlayerVariables) capability).Handgun6 = _value;
+					capability.Handgun6 = _value;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -83,7 +83,7 @@ public class TriggerWeaponHandgunProcedure {
 			{
 				final double _value = 7;
 				entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((WorldTriggerModVariables.PlayerVariables) capability).Handgun7 = _value;
+					capability.Handgun7 = _value;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -93,7 +93,7 @@ public class TriggerWeaponHandgunProcedure {
 			{
 				final double _value = 8;
 				entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((WorldTriggerModVariables.PlayerVariables) capability).Handgun8 = _value;
+					capability.Handgun8 = _value;
 					capability.syncPlayerVariables(entity);
 				});
 			}

@@ -87,7 +87,7 @@ public class Weapon1kigaYasaretatokiProcedure {
 							double _setval = (entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new WorldTriggerModVariables.PlayerVariables())).trion - 1;
 							entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((WorldTriggerModVariables.PlayerVariables) capability).trion = _setval;
+								capability.trion = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 						}
@@ -105,7 +105,7 @@ public class Weapon1kigaYasaretatokiProcedure {
 							double _setval = (entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new WorldTriggerModVariables.PlayerVariables())).trion - 1;
 							entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((WorldTriggerModVariables.PlayerVariables) capability).trion = _setval;
+								capability.trion = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 						}
@@ -123,7 +123,7 @@ public class Weapon1kigaYasaretatokiProcedure {
 							double _setval = (entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new WorldTriggerModVariables.PlayerVariables())).trion - 1;
 							entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((WorldTriggerModVariables.PlayerVariables) capability).trion = _setval;
+								capability.trion = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 						}
@@ -141,7 +141,7 @@ public class Weapon1kigaYasaretatokiProcedure {
 							double _setval = (entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new WorldTriggerModVariables.PlayerVariables())).trion - 1;
 							entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((WorldTriggerModVariables.PlayerVariables) capability).trion = _setval;
+								capability.trion = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 						}
@@ -159,7 +159,7 @@ public class Weapon1kigaYasaretatokiProcedure {
 							double _setval = (entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new WorldTriggerModVariables.PlayerVariables())).trion - 1;
 							entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((WorldTriggerModVariables.PlayerVariables) capability).trion = _setval;
+								capability.trion = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 						}
@@ -177,7 +177,7 @@ public class Weapon1kigaYasaretatokiProcedure {
 							double _setval = (entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new WorldTriggerModVariables.PlayerVariables())).trion - 1;
 							entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((WorldTriggerModVariables.PlayerVariables) capability).trion = _setval;
+								capability.trion = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 						}
@@ -191,7 +191,7 @@ public class Weapon1kigaYasaretatokiProcedure {
 							double _setval = (entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new WorldTriggerModVariables.PlayerVariables())).trion - 1;
 							entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((WorldTriggerModVariables.PlayerVariables) capability).trion = _setval;
+								capability.trion = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 						}
@@ -247,7 +247,7 @@ public class Weapon1kigaYasaretatokiProcedure {
 							double _setval = (entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new WorldTriggerModVariables.PlayerVariables())).trion - 1;
 							entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((WorldTriggerModVariables.PlayerVariables) capability).trion = _setval;
+								capability.trion = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 						}
@@ -296,7 +296,7 @@ public class Weapon1kigaYasaretatokiProcedure {
 							double _setval = (entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new WorldTriggerModVariables.PlayerVariables())).trion - 1;
 							entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((WorldTriggerModVariables.PlayerVariables) capability).trion = _setval;
+								capability.trion = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 						}
@@ -345,7 +345,7 @@ public class Weapon1kigaYasaretatokiProcedure {
 							double _setval = (entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new WorldTriggerModVariables.PlayerVariables())).trion - 1;
 							entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((WorldTriggerModVariables.PlayerVariables) capability).trion = _setval;
+								capability.trion = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 						}
@@ -394,7 +394,7 @@ public class Weapon1kigaYasaretatokiProcedure {
 							double _setval = (entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new WorldTriggerModVariables.PlayerVariables())).trion - 1;
 							entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((WorldTriggerModVariables.PlayerVariables) capability).trion = _setval;
+								capability.trion = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 						}
@@ -451,7 +451,7 @@ public class Weapon1kigaYasaretatokiProcedure {
 							double _setval = (entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new WorldTriggerModVariables.PlayerVariables())).trion - 1;
 							entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((WorldTriggerModVariables.PlayerVariables) capability).trion = _setval;
+								capability.trion = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 						}
@@ -469,7 +469,7 @@ public class Weapon1kigaYasaretatokiProcedure {
 							double _setval = (entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new WorldTriggerModVariables.PlayerVariables())).trion - 1;
 							entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((WorldTriggerModVariables.PlayerVariables) capability).trion = _setval;
+								capability.trion = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 						}
@@ -487,7 +487,7 @@ public class Weapon1kigaYasaretatokiProcedure {
 							double _setval = (entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new WorldTriggerModVariables.PlayerVariables())).trion - 1;
 							entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((WorldTriggerModVariables.PlayerVariables) capability).trion = _setval;
+								capability.trion = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 						}
@@ -524,7 +524,7 @@ public class Weapon1kigaYasaretatokiProcedure {
 								double _setval = (entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new WorldTriggerModVariables.PlayerVariables())).trion - 0.1;
 								entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									((WorldTriggerModVariables.PlayerVariables) capability).trion = _setval;
+									capability.trion = _setval;
 									capability.syncPlayerVariables(entity);
 								});
 							}
@@ -542,7 +542,7 @@ public class Weapon1kigaYasaretatokiProcedure {
 								// next call takes the turn-off branch.
 								boolean _setval = true;
 								entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									((WorldTriggerModVariables.PlayerVariables) capability).Chameleon_Count = _setval;
+									capability.Chameleon_Count = _setval;
 									capability.syncPlayerVariables(entity);
 								});
 							}
@@ -575,7 +575,7 @@ public class Weapon1kigaYasaretatokiProcedure {
 								double _setval = (entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new WorldTriggerModVariables.PlayerVariables())).trion - 1;
 								entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									((WorldTriggerModVariables.PlayerVariables) capability).trion = _setval;
+									capability.trion = _setval;
 									capability.syncPlayerVariables(entity);
 								});
 							}
@@ -586,7 +586,7 @@ public class Weapon1kigaYasaretatokiProcedure {
 								// the three effects applied by the turn-on branch are removed.
 								boolean _setval = false;
 								entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									((WorldTriggerModVariables.PlayerVariables) capability).Chameleon_Count = _setval;
+									capability.Chameleon_Count = _setval;
 									capability.syncPlayerVariables(entity);
 								});
 							}
@@ -638,7 +638,7 @@ public class Weapon1kigaYasaretatokiProcedure {
 								double _setval = (entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new WorldTriggerModVariables.PlayerVariables())).trion - 0.1;
 								entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									((WorldTriggerModVariables.PlayerVariables) capability).trion = _setval;
+									capability.trion = _setval;
 									capability.syncPlayerVariables(entity);
 								});
 							}
@@ -667,7 +667,7 @@ public class Weapon1kigaYasaretatokiProcedure {
 								double _setval = (entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new WorldTriggerModVariables.PlayerVariables())).trion - 0.2;
 								entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									((WorldTriggerModVariables.PlayerVariables) capability).trion = _setval;
+									capability.trion = _setval;
 									capability.syncPlayerVariables(entity);
 								});
 							}
@@ -696,7 +696,7 @@ public class Weapon1kigaYasaretatokiProcedure {
 								double _setval = (entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new WorldTriggerModVariables.PlayerVariables())).trion - 0.3;
 								entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									((WorldTriggerModVariables.PlayerVariables) capability).trion = _setval;
+									capability.trion = _setval;
 									capability.syncPlayerVariables(entity);
 								});
 							}
@@ -728,7 +728,7 @@ public class Weapon1kigaYasaretatokiProcedure {
 								double _setval = (entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new WorldTriggerModVariables.PlayerVariables())).trion - 0.2;
 								entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									((WorldTriggerModVariables.PlayerVariables) capability).trion = _setval;
+									capability.trion = _setval;
 									capability.syncPlayerVariables(entity);
 								});
 							}
@@ -777,7 +777,7 @@ public class Weapon1kigaYasaretatokiProcedure {
 					double _setval = (entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new WorldTriggerModVariables.PlayerVariables())).trion - 0.1;
 					entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((WorldTriggerModVariables.PlayerVariables) capability).trion = _setval;
+						capability.trion = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}

@@ -11,7 +11,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -577,7 +576,7 @@ public class Weapon3kigaYasaretatokiProcedure {
 						// same call skip for living entities.
 						if ((((entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorldTriggerModVariables.PlayerVariables())).GrassHopper_Count == 3)
 								|| ((entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorldTriggerModVariables.PlayerVariables())).Teleport_Count == 1))
-								&& !(entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_((MobEffect) WorldTriggerModMobEffects.TELEPORT_EFFECT.get()))) {
+								&& !(entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(WorldTriggerModMobEffects.TELEPORT_EFFECT.get()))) {
 							// The ray starts at the eye position and runs along the view vector
 							// scaled by 2, stopping at block outlines and ignoring fluids. When
 							// nothing is hit, the result reports a miss at the ray end, so the
@@ -597,7 +596,7 @@ public class Weapon3kigaYasaretatokiProcedure {
 							// that every tier checks, and it must be applied before the next
 							// tier's condition is read.
 							if (entity instanceof LivingEntity _entity) {
-								_entity.m_7292_(new MobEffectInstance((MobEffect) WorldTriggerModMobEffects.TELEPORT_EFFECT.get(), 40, 1, false, false));
+								_entity.m_7292_(new MobEffectInstance(WorldTriggerModMobEffects.TELEPORT_EFFECT.get(), 40, 1, false, false));
 							}
 							{
 								// Tier costs grow with reach: 0.1 for 2 blocks, 0.2 for 4, 0.3 for
@@ -613,7 +612,7 @@ public class Weapon3kigaYasaretatokiProcedure {
 						// blocks.
 						if ((((entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorldTriggerModVariables.PlayerVariables())).GrassHopper_Count == 4)
 								|| ((entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorldTriggerModVariables.PlayerVariables())).Teleport_Count == 2))
-								&& !(entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_((MobEffect) WorldTriggerModMobEffects.TELEPORT_EFFECT.get()))) {
+								&& !(entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_(WorldTriggerModMobEffects.TELEPORT_EFFECT.get()))) {
 							BlockPos _tpPos = entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(4)),
 									ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_();
 							if (entity instanceof Player _player)
@@ -623,7 +622,7 @@ public class Weapon3kigaYasaretatokiProcedure {
 							if (entity instanceof ServerPlayer _serverPlayer)
 								_serverPlayer.f_8906_.m_9774_(_tpPos.m_123341_(), _tpPos.m_123342_(), _tpPos.m_123343_(), entity.m_146908_(), entity.m_146909_());
 							if (entity instanceof LivingEntity _entity) {
-								_entity.m_7292_(new MobEffectInstance((MobEffect) WorldTriggerModMobEffects.TELEPORT_EFFECT.get(), 40, 1, false, false));
+								_entity.m_7292_(new MobEffectInstance(WorldTriggerModMobEffects.TELEPORT_EFFECT.get(), 40, 1, false, false));
 							}
 							{
 								double _setval = (entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorldTriggerModVariables.PlayerVariables())).trion - 0.2;
@@ -638,7 +637,7 @@ public class Weapon3kigaYasaretatokiProcedure {
 						// otherwise.
 						if ((((entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorldTriggerModVariables.PlayerVariables())).GrassHopper_Count == 0)
 								|| ((entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorldTriggerModVariables.PlayerVariables())).Teleport_Count == 0))
-								&& !(entity instanceof LivingEntity _livEnt9 && _livEnt9.m_21023_((MobEffect) WorldTriggerModMobEffects.TELEPORT_EFFECT.get()))) {
+								&& !(entity instanceof LivingEntity _livEnt9 && _livEnt9.m_21023_(WorldTriggerModMobEffects.TELEPORT_EFFECT.get()))) {
 							BlockPos _tpPos = entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(8)),
 									ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_();
 							if (entity instanceof Player _player)
@@ -648,7 +647,7 @@ public class Weapon3kigaYasaretatokiProcedure {
 							if (entity instanceof ServerPlayer _serverPlayer)
 								_serverPlayer.f_8906_.m_9774_(_tpPos.m_123341_(), _tpPos.m_123342_(), _tpPos.m_123343_(), entity.m_146908_(), entity.m_146909_());
 							if (entity instanceof LivingEntity _entity) {
-								_entity.m_7292_(new MobEffectInstance((MobEffect) WorldTriggerModMobEffects.TELEPORT_EFFECT.get(), 40, 1, false, false));
+								_entity.m_7292_(new MobEffectInstance(WorldTriggerModMobEffects.TELEPORT_EFFECT.get(), 40, 1, false, false));
 							}
 							{
 								double _setval = (entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorldTriggerModVariables.PlayerVariables())).trion - 0.3;
@@ -665,7 +664,7 @@ public class Weapon3kigaYasaretatokiProcedure {
 						if ((!((entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorldTriggerModVariables.PlayerVariables())).GrassHopper_Count == 3)
 								&& !((entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorldTriggerModVariables.PlayerVariables())).GrassHopper_Count == 4))
 								&& !((entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorldTriggerModVariables.PlayerVariables())).GrassHopper_Count >= 5)
-								&& !(entity instanceof LivingEntity _livEnt10 && _livEnt10.m_21023_((MobEffect) WorldTriggerModMobEffects.TELEPORT_EFFECT.get()))) {
+								&& !(entity instanceof LivingEntity _livEnt10 && _livEnt10.m_21023_(WorldTriggerModMobEffects.TELEPORT_EFFECT.get()))) {
 							BlockPos _tpPos = entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(3)),
 									ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_();
 							if (entity instanceof Player _player)
@@ -675,7 +674,7 @@ public class Weapon3kigaYasaretatokiProcedure {
 							if (entity instanceof ServerPlayer _serverPlayer)
 								_serverPlayer.f_8906_.m_9774_(_tpPos.m_123341_(), _tpPos.m_123342_(), _tpPos.m_123343_(), entity.m_146908_(), entity.m_146909_());
 							if (entity instanceof LivingEntity _entity) {
-								_entity.m_7292_(new MobEffectInstance((MobEffect) WorldTriggerModMobEffects.TELEPORT_EFFECT.get(), 40, 1, false, false));
+								_entity.m_7292_(new MobEffectInstance(WorldTriggerModMobEffects.TELEPORT_EFFECT.get(), 40, 1, false, false));
 							}
 							{
 								double _setval = (entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorldTriggerModVariables.PlayerVariables())).trion - 0.2;
@@ -692,7 +691,7 @@ public class Weapon3kigaYasaretatokiProcedure {
 			if ((((entity instanceof LivingEntity livingHand5 ? livingHand5.m_21205_() : ItemStack.f_41583_).m_41720_() == WorldTriggerModItems.REEGHAST.get())
 					|| ((entity instanceof LivingEntity livingHand6 ? livingHand6.m_21205_() : ItemStack.f_41583_).m_41720_() == WorldTriggerModItems.RAYGUST_SHIELD.get()))
 					&& ((entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorldTriggerModVariables.PlayerVariables())).Thruster3 == 3)
-					&& !(entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_((MobEffect) WorldTriggerModMobEffects.THRUSTER_EFFECT.get()))) {
+					&& !(entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(WorldTriggerModMobEffects.THRUSTER_EFFECT.get()))) {
 				// Velocity is set, not added. It equals the hit block at reach 3 minus the block
 				// the ray reports at reach 0, roughly the eye block. For example, looking along +x
 				// from eye block x = 10 with clear air gives x = 13 - 10 = 3. A wall one block
@@ -734,7 +733,7 @@ public class Weapon3kigaYasaretatokiProcedure {
 				// 80 ticks, four seconds, of THRUSTER_EFFECT. This is the cooldown checked in the
 				// condition above.
 				if (entity instanceof LivingEntity _entity) {
-					_entity.m_7292_(new MobEffectInstance((MobEffect) WorldTriggerModMobEffects.THRUSTER_EFFECT.get(), 80, 1, false, false));
+					_entity.m_7292_(new MobEffectInstance(WorldTriggerModMobEffects.THRUSTER_EFFECT.get(), 80, 1, false, false));
 				}
 				// Three identical calls, each spawning 5 particles at x, y, z with a spread of 2
 				// on each axis and speed 0, so 15 in total. They spawn only on a ServerLevel.

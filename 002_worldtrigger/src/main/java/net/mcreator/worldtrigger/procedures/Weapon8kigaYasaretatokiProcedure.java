@@ -11,7 +11,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -514,7 +513,7 @@ public class Weapon8kigaYasaretatokiProcedure {
 								// 0.1 trion, and the 8-block tier is skipped. For an entity that
 								// is not a LivingEntity, this check never blocks and no effect is
 								// applied, so every matching tier runs.
-								if (!(entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_((MobEffect) WorldTriggerModMobEffects.TELEPORT_EFFECT.get()))) {
+								if (!(entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(WorldTriggerModMobEffects.TELEPORT_EFFECT.get()))) {
 									{
 										Entity _entity = entity;
 										// The target is the block position where the ray ends: the
@@ -537,7 +536,7 @@ public class Weapon8kigaYasaretatokiProcedure {
 									// cooldown. It is also what stops the later tiers from firing
 									// in this call.
 									if (entity instanceof LivingEntity _entity)
-										_entity.m_7292_(new MobEffectInstance((MobEffect) WorldTriggerModMobEffects.TELEPORT_EFFECT.get(), 40, 1, (false), (false)));
+										_entity.m_7292_(new MobEffectInstance(WorldTriggerModMobEffects.TELEPORT_EFFECT.get(), 40, 1, (false), (false)));
 									{
 										double _setval = (entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorldTriggerModVariables.PlayerVariables())).trion - 0.1;
 										entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -549,7 +548,7 @@ public class Weapon8kigaYasaretatokiProcedure {
 							}
 							if ((entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorldTriggerModVariables.PlayerVariables())).GrassHopper_Count == 4
 									|| (entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorldTriggerModVariables.PlayerVariables())).Teleport_Count == 2) {
-								if (!(entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_((MobEffect) WorldTriggerModMobEffects.TELEPORT_EFFECT.get()))) {
+								if (!(entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_(WorldTriggerModMobEffects.TELEPORT_EFFECT.get()))) {
 									{
 										Entity _entity = entity;
 										// This tier matches the first one but uses a 4-block ray
@@ -561,7 +560,7 @@ public class Weapon8kigaYasaretatokiProcedure {
 											_serverPlayer.f_8906_.m_9774_(_tpPos.m_123341_(), _tpPos.m_123342_(), _tpPos.m_123343_(), _entity.m_146908_(), _entity.m_146909_());
 									}
 									if (entity instanceof LivingEntity _entity)
-										_entity.m_7292_(new MobEffectInstance((MobEffect) WorldTriggerModMobEffects.TELEPORT_EFFECT.get(), 40, 1, (false), (false)));
+										_entity.m_7292_(new MobEffectInstance(WorldTriggerModMobEffects.TELEPORT_EFFECT.get(), 40, 1, (false), (false)));
 									{
 										double _setval = (entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorldTriggerModVariables.PlayerVariables())).trion - 0.2;
 										entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -575,7 +574,7 @@ public class Weapon8kigaYasaretatokiProcedure {
 							// 0.3 trion.
 							if ((entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorldTriggerModVariables.PlayerVariables())).GrassHopper_Count == 0
 									|| (entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorldTriggerModVariables.PlayerVariables())).Teleport_Count == 0) {
-								if (!(entity instanceof LivingEntity _livEnt9 && _livEnt9.m_21023_((MobEffect) WorldTriggerModMobEffects.TELEPORT_EFFECT.get()))) {
+								if (!(entity instanceof LivingEntity _livEnt9 && _livEnt9.m_21023_(WorldTriggerModMobEffects.TELEPORT_EFFECT.get()))) {
 									{
 										Entity _entity = entity;
 										BlockPos _tpPos = _entity.f_19853_.m_45547_(new ClipContext(_entity.m_20299_(1f), _entity.m_20299_(1f).m_82549_(_entity.m_20252_(1f).m_82490_(8)),
@@ -585,7 +584,7 @@ public class Weapon8kigaYasaretatokiProcedure {
 											_serverPlayer.f_8906_.m_9774_(_tpPos.m_123341_(), _tpPos.m_123342_(), _tpPos.m_123343_(), _entity.m_146908_(), _entity.m_146909_());
 									}
 									if (entity instanceof LivingEntity _entity)
-										_entity.m_7292_(new MobEffectInstance((MobEffect) WorldTriggerModMobEffects.TELEPORT_EFFECT.get(), 40, 1, (false), (false)));
+										_entity.m_7292_(new MobEffectInstance(WorldTriggerModMobEffects.TELEPORT_EFFECT.get(), 40, 1, (false), (false)));
 									{
 										double _setval = (entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorldTriggerModVariables.PlayerVariables())).trion - 0.3;
 										entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -602,7 +601,7 @@ public class Weapon8kigaYasaretatokiProcedure {
 							if (!((entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorldTriggerModVariables.PlayerVariables())).GrassHopper_Count == 3
 									|| (entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorldTriggerModVariables.PlayerVariables())).GrassHopper_Count == 4
 									|| (entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorldTriggerModVariables.PlayerVariables())).GrassHopper_Count >= 5)) {
-								if (!(entity instanceof LivingEntity _livEnt10 && _livEnt10.m_21023_((MobEffect) WorldTriggerModMobEffects.TELEPORT_EFFECT.get()))) {
+								if (!(entity instanceof LivingEntity _livEnt10 && _livEnt10.m_21023_(WorldTriggerModMobEffects.TELEPORT_EFFECT.get()))) {
 									{
 										Entity _entity = entity;
 										// The fallback ray is 3 blocks long, and the move costs
@@ -614,7 +613,7 @@ public class Weapon8kigaYasaretatokiProcedure {
 											_serverPlayer.f_8906_.m_9774_(_tpPos.m_123341_(), _tpPos.m_123342_(), _tpPos.m_123343_(), _entity.m_146908_(), _entity.m_146909_());
 									}
 									if (entity instanceof LivingEntity _entity)
-										_entity.m_7292_(new MobEffectInstance((MobEffect) WorldTriggerModMobEffects.TELEPORT_EFFECT.get(), 40, 1, (false), (false)));
+										_entity.m_7292_(new MobEffectInstance(WorldTriggerModMobEffects.TELEPORT_EFFECT.get(), 40, 1, (false), (false)));
 									{
 										double _setval = (entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorldTriggerModVariables.PlayerVariables())).trion - 0.2;
 										entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -636,7 +635,7 @@ public class Weapon8kigaYasaretatokiProcedure {
 					&& (entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorldTriggerModVariables.PlayerVariables())).Thruster8 == 8) {
 				// THRUSTER_EFFECT, applied for 80 ticks below, acts as the cooldown. While it is
 				// active, the push, the charge and the particles are all skipped.
-				if (!(entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_((MobEffect) WorldTriggerModMobEffects.THRUSTER_EFFECT.get()))) {
+				if (!(entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(WorldTriggerModMobEffects.THRUSTER_EFFECT.get()))) {
 					{
 						// Push toward the block three steps ahead along the view direction
 						Entity _ent = entity;
@@ -667,7 +666,7 @@ public class Weapon8kigaYasaretatokiProcedure {
 						});
 					}
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance((MobEffect) WorldTriggerModMobEffects.THRUSTER_EFFECT.get(), 80, 1, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(WorldTriggerModMobEffects.THRUSTER_EFFECT.get(), 80, 1, (false), (false)));
 					// Particles are sent only from a server level. The three identical calls emit
 					// 15 particles in total at x, y, z, spread 2 on each axis, with speed 0.
 					if (world instanceof ServerLevel _level)

@@ -65,14 +65,14 @@ public class BailoutTickProcedure {
 				// heights y+1 up to y+50, 100 calls in all. Nothing is spawned unless world is a
 				// ServerLevel.
 				int _index = 0;
-				while (_index < (int) 50) {
+				while (_index < 50) {
 					{
 						max = max + 1;
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(ParticleTypes.f_123763_, x, y + max, z, (int) 5, 1, 1, 1, 0);
+							_level.m_8767_(ParticleTypes.f_123763_, x, y + max, z, 5, 1, 1, 1, 0);
 						{
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_(ParticleTypes.f_123763_, x, y + max, z, (int) 5, 1, 1, 1, 0);
+								_level.m_8767_(ParticleTypes.f_123763_, x, y + max, z, 5, 1, 1, 1, 0);
 						}
 						{
 							_index++;
@@ -168,7 +168,7 @@ public class BailoutTickProcedure {
 					// stays at or above 15.
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 15);
+			}.start(world, 15);
 		}
 	}
 }

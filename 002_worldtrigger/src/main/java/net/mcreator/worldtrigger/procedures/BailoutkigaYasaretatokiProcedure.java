@@ -40,14 +40,14 @@ public class BailoutkigaYasaretatokiProcedure {
 				// max rises from 1 to 50, giving two identical particle calls per height from y+1
 				// to y+50. They run only on a ServerLevel.
 				int _index = 0;
-				while (_index < (int) 50) {
+				while (_index < 50) {
 					{
 						max = max + 1;
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(ParticleTypes.f_123763_, x, y + max, z, (int) 5, 1, 1, 1, 0);
+							_level.m_8767_(ParticleTypes.f_123763_, x, y + max, z, 5, 1, 1, 1, 0);
 						{
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_(ParticleTypes.f_123763_, x, y + max, z, (int) 5, 1, 1, 1, 0);
+								_level.m_8767_(ParticleTypes.f_123763_, x, y + max, z, 5, 1, 1, 1, 0);
 						}
 						{
 							_index++;
@@ -140,7 +140,7 @@ public class BailoutkigaYasaretatokiProcedure {
 					// Without this, run() would fire on every later server tick.
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 15);
+			}.start(world, 15);
 		}
 	}
 }

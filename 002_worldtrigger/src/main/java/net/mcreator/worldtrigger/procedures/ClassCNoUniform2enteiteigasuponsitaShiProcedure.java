@@ -63,7 +63,7 @@ public class ClassCNoUniform2enteiteigasuponsitaShiProcedure {
 					// later tick once ticks reached waitTicks.
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 400);
+			}.start(world, 400);
 		}
 	}
 }

@@ -23,6 +23,6 @@ public class GrenadegunYuanJuLiWuQigaLiYongsaretaShiProcedure {
 		}
 		// Other entities skip this step.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(WorldTriggerModItems.GRENADEGUN.get(), (int) 10);
+			_player.m_36335_().m_41524_(WorldTriggerModItems.GRENADEGUN.get(), 10);
 	}
 }

@@ -180,7 +180,7 @@ public class SolopointsTickProcedure {
 					// rewrites all eleven flags on every later server tick.
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 0);
+			}.start(world, 0);
 		}
 		// Arcmoon1 selects solo_points_kogetsu_logic; there is no flag named after it. Keep this
 		// pairing when editing either side.
@@ -287,7 +287,7 @@ public class SolopointsTickProcedure {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 0);
+			}.start(world, 0);
 		}
 		// Raygust1 at exactly 1.0 with solo_points false selects the raygust flag. It has no
 		// gun_type_trigger alternative.
@@ -393,7 +393,7 @@ public class SolopointsTickProcedure {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 0);
+			}.start(world, 0);
 		}
 		// Either Asteroid1 or gun_type_trigger_asteroid1 at exactly 1.0 selects the asteroid flag,
 		// and solo_points must still be false. Both sources lead to the same writes.
@@ -500,7 +500,7 @@ public class SolopointsTickProcedure {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 0);
+			}.start(world, 0);
 		}
 		// Either viper1 or gun_type_trigger_viper1 at exactly 1.0 selects the viper flag, provided
 		// solo_points is false.
@@ -607,7 +607,7 @@ public class SolopointsTickProcedure {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 0);
+			}.start(world, 0);
 		}
 		// Either Hound1 or gun_type_trigger_hound1 at exactly 1.0 selects the hound flag, provided
 		// solo_points is false.
@@ -714,7 +714,7 @@ public class SolopointsTickProcedure {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 0);
+			}.start(world, 0);
 		}
 		// Either Meteora1 or gun_type_trigger_meteora1 at exactly 1.0 selects the meteora flag,
 		// provided solo_points is false.
@@ -821,7 +821,7 @@ public class SolopointsTickProcedure {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 0);
+			}.start(world, 0);
 		}
 		// Eaglet1 at exactly 1.0 with solo_points false selects the eaglet flag. Only this one
 		// field is checked.
@@ -927,7 +927,7 @@ public class SolopointsTickProcedure {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 0);
+			}.start(world, 0);
 		}
 		// Lightning1 at exactly 1.0 with solo_points false selects the lightning flag. Only this
 		// one field is checked.
@@ -1033,7 +1033,7 @@ public class SolopointsTickProcedure {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 0);
+			}.start(world, 0);
 		}
 		// Ibis1 at exactly 1.0 with solo_points false selects the ibis flag. Only this one field
 		// is checked.
@@ -1139,7 +1139,7 @@ public class SolopointsTickProcedure {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 0);
+			}.start(world, 0);
 		}
 		// Picks the plain solo_points_logic flag in two cases: all fourteen trigger fields are
 		// exactly 0.0, or B_Class_Progress is false, whatever those fields hold. This test does
@@ -1271,7 +1271,7 @@ public class SolopointsTickProcedure {
 					// repeat on every server tick.
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 0);
+			}.start(world, 0);
 		}
 	}
 }

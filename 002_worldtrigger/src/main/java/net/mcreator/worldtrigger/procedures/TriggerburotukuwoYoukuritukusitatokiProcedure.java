@@ -159,7 +159,7 @@ public class TriggerburotukuwoYoukuritukusitatokiProcedure {
 							PENDING.remove(entity);
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
-					}.start(world, (int) (12));
+					}.start(world, 12);
 				}
 			}
 		} else {
@@ -248,7 +248,7 @@ public class TriggerburotukuwoYoukuritukusitatokiProcedure {
 							PENDING.remove(entity);
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
-					}.start(world, (int) (12));
+					}.start(world, 12);
 				}
 			}
 		}

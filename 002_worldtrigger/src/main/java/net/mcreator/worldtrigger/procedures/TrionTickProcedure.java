@@ -51,7 +51,7 @@ public class TrionTickProcedure {
 		}
 		if ((entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorldTriggerModVariables.PlayerVariables())).Trion_Body <= 0) {
 			{
-				double _setval = (int) 35;
+				double _setval = 35;
 				entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Trion_Body = _setval;
 					capability.syncPlayerVariables(entity);

@@ -237,7 +237,7 @@ public class Weapon1kigaYasaretatokiProcedure {
 								|| ((entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new WorldTriggerModVariables.PlayerVariables())).gun_type_trigger_meteora1 == 0)))
 							if (entity instanceof Player _player)
-								_player.m_6749_((int) 0);
+								_player.m_6749_(0);
 					}
 					// This is the same cost, swap, enchant and m_6749_ sequence as Handgun1, with
 					// ASSAULT_RIFLE as the item.
@@ -287,7 +287,7 @@ public class Weapon1kigaYasaretatokiProcedure {
 								|| ((entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new WorldTriggerModVariables.PlayerVariables())).gun_type_trigger_meteora1 == 0)))
 							if (entity instanceof Player _player)
-								_player.m_6749_((int) 0);
+								_player.m_6749_(0);
 					}
 					// This is the same sequence as Handgun1, with SHOTGUN as the item.
 					if ((entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -336,7 +336,7 @@ public class Weapon1kigaYasaretatokiProcedure {
 								|| ((entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new WorldTriggerModVariables.PlayerVariables())).gun_type_trigger_meteora1 == 0)))
 							if (entity instanceof Player _player)
-								_player.m_6749_((int) 0);
+								_player.m_6749_(0);
 					}
 					// This is the same sequence as Handgun1, with GRENADEGUN as the item.
 					if ((entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -385,7 +385,7 @@ public class Weapon1kigaYasaretatokiProcedure {
 								|| ((entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new WorldTriggerModVariables.PlayerVariables())).gun_type_trigger_meteora1 == 0)))
 							if (entity instanceof Player _player)
-								_player.m_6749_((int) 0);
+								_player.m_6749_(0);
 					}
 					// This is the same sequence as Handgun1, with GATLING as the item.
 					if ((entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -434,7 +434,7 @@ public class Weapon1kigaYasaretatokiProcedure {
 								|| ((entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new WorldTriggerModVariables.PlayerVariables())).gun_type_trigger_meteora1 == 0)))
 							if (entity instanceof Player _player)
-								_player.m_6749_((int) 0);
+								_player.m_6749_(0);
 					}
 					// Eaglet, Lightning and Ibis swap first and charge afterwards, like the
 					// non-gun branches above. They carry no gun_type enchantments.

@@ -181,19 +181,19 @@ public class Weapon5kigaYasaretatokiProcedure {
 						// adds its own enchantment at level 1, so several can stack on one gun.
 						if ((entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorldTriggerModVariables.PlayerVariables())).gun_type_trigger_asteroid5 == 5) {
 							(entity instanceof LivingEntity _entity ? _entity.m_21206_() : ItemStack.f_41583_)
-									.m_41663_(WorldTriggerModEnchantments.ASTEROIDEFFECT.get(), (int) 1);
+									.m_41663_(WorldTriggerModEnchantments.ASTEROIDEFFECT.get(), 1);
 						}
 						if ((entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorldTriggerModVariables.PlayerVariables())).gun_type_trigger_viper5 == 5) {
 							(entity instanceof LivingEntity _entity ? _entity.m_21206_() : ItemStack.f_41583_)
-									.m_41663_(WorldTriggerModEnchantments.VIPEREFFECT_1.get(), (int) 1);
+									.m_41663_(WorldTriggerModEnchantments.VIPEREFFECT_1.get(), 1);
 						}
 						if ((entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorldTriggerModVariables.PlayerVariables())).gun_type_trigger_hound5 == 5) {
 							(entity instanceof LivingEntity _entity ? _entity.m_21206_() : ItemStack.f_41583_)
-									.m_41663_(WorldTriggerModEnchantments.HOUNDEFFECT.get(), (int) 1);
+									.m_41663_(WorldTriggerModEnchantments.HOUNDEFFECT.get(), 1);
 						}
 						if ((entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorldTriggerModVariables.PlayerVariables())).gun_type_trigger_meteora5 == 5) {
 							(entity instanceof LivingEntity _entity ? _entity.m_21206_() : ItemStack.f_41583_)
-									.m_41663_(WorldTriggerModEnchantments.METEORAEFFECT.get(), (int) 1);
+									.m_41663_(WorldTriggerModEnchantments.METEORAEFFECT.get(), 1);
 						}
 						if ((entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorldTriggerModVariables.PlayerVariables())).gun_type_trigger_asteroid5 == 0
 								|| (entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorldTriggerModVariables.PlayerVariables())).gun_type_trigger_viper5 == 0
@@ -220,19 +220,19 @@ public class Weapon5kigaYasaretatokiProcedure {
 						}
 						if ((entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorldTriggerModVariables.PlayerVariables())).gun_type_trigger_asteroid5 == 5) {
 							(entity instanceof LivingEntity _entity ? _entity.m_21206_() : ItemStack.f_41583_)
-									.m_41663_(WorldTriggerModEnchantments.ASTEROIDEFFECT.get(), (int) 1);
+									.m_41663_(WorldTriggerModEnchantments.ASTEROIDEFFECT.get(), 1);
 						}
 						if ((entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorldTriggerModVariables.PlayerVariables())).gun_type_trigger_viper5 == 5) {
 							(entity instanceof LivingEntity _entity ? _entity.m_21206_() : ItemStack.f_41583_)
-									.m_41663_(WorldTriggerModEnchantments.VIPEREFFECT_1.get(), (int) 1);
+									.m_41663_(WorldTriggerModEnchantments.VIPEREFFECT_1.get(), 1);
 						}
 						if ((entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorldTriggerModVariables.PlayerVariables())).gun_type_trigger_hound5 == 5) {
 							(entity instanceof LivingEntity _entity ? _entity.m_21206_() : ItemStack.f_41583_)
-									.m_41663_(WorldTriggerModEnchantments.HOUNDEFFECT.get(), (int) 1);
+									.m_41663_(WorldTriggerModEnchantments.HOUNDEFFECT.get(), 1);
 						}
 						if ((entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorldTriggerModVariables.PlayerVariables())).gun_type_trigger_meteora5 == 5) {
 							(entity instanceof LivingEntity _entity ? _entity.m_21206_() : ItemStack.f_41583_)
-									.m_41663_(WorldTriggerModEnchantments.METEORAEFFECT.get(), (int) 1);
+									.m_41663_(WorldTriggerModEnchantments.METEORAEFFECT.get(), 1);
 						}
 						if ((entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorldTriggerModVariables.PlayerVariables())).gun_type_trigger_asteroid5 == 0
 								|| (entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorldTriggerModVariables.PlayerVariables())).gun_type_trigger_viper5 == 0
@@ -259,19 +259,19 @@ public class Weapon5kigaYasaretatokiProcedure {
 						}
 						if ((entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorldTriggerModVariables.PlayerVariables())).gun_type_trigger_asteroid5 == 5) {
 							(entity instanceof LivingEntity _entity ? _entity.m_21206_() : ItemStack.f_41583_)
-									.m_41663_(WorldTriggerModEnchantments.ASTEROIDEFFECT.get(), (int) 1);
+									.m_41663_(WorldTriggerModEnchantments.ASTEROIDEFFECT.get(), 1);
 						}
 						if ((entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorldTriggerModVariables.PlayerVariables())).gun_type_trigger_viper5 == 5) {
 							(entity instanceof LivingEntity _entity ? _entity.m_21206_() : ItemStack.f_41583_)
-									.m_41663_(WorldTriggerModEnchantments.VIPEREFFECT_1.get(), (int) 1);
+									.m_41663_(WorldTriggerModEnchantments.VIPEREFFECT_1.get(), 1);
 						}
 						if ((entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorldTriggerModVariables.PlayerVariables())).gun_type_trigger_hound5 == 5) {
 							(entity instanceof LivingEntity _entity ? _entity.m_21206_() : ItemStack.f_41583_)
-									.m_41663_(WorldTriggerModEnchantments.HOUNDEFFECT.get(), (int) 1);
+									.m_41663_(WorldTriggerModEnchantments.HOUNDEFFECT.get(), 1);
 						}
 						if ((entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorldTriggerModVariables.PlayerVariables())).gun_type_trigger_meteora5 == 5) {
 							(entity instanceof LivingEntity _entity ? _entity.m_21206_() : ItemStack.f_41583_)
-									.m_41663_(WorldTriggerModEnchantments.METEORAEFFECT.get(), (int) 1);
+									.m_41663_(WorldTriggerModEnchantments.METEORAEFFECT.get(), 1);
 						}
 						if ((entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorldTriggerModVariables.PlayerVariables())).gun_type_trigger_asteroid5 == 0
 								|| (entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorldTriggerModVariables.PlayerVariables())).gun_type_trigger_viper5 == 0
@@ -298,19 +298,19 @@ public class Weapon5kigaYasaretatokiProcedure {
 						}
 						if ((entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorldTriggerModVariables.PlayerVariables())).gun_type_trigger_asteroid5 == 5) {
 							(entity instanceof LivingEntity _entity ? _entity.m_21206_() : ItemStack.f_41583_)
-									.m_41663_(WorldTriggerModEnchantments.ASTEROIDEFFECT.get(), (int) 1);
+									.m_41663_(WorldTriggerModEnchantments.ASTEROIDEFFECT.get(), 1);
 						}
 						if ((entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorldTriggerModVariables.PlayerVariables())).gun_type_trigger_viper5 == 5) {
 							(entity instanceof LivingEntity _entity ? _entity.m_21206_() : ItemStack.f_41583_)
-									.m_41663_(WorldTriggerModEnchantments.VIPEREFFECT_1.get(), (int) 1);
+									.m_41663_(WorldTriggerModEnchantments.VIPEREFFECT_1.get(), 1);
 						}
 						if ((entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorldTriggerModVariables.PlayerVariables())).gun_type_trigger_hound5 == 5) {
 							(entity instanceof LivingEntity _entity ? _entity.m_21206_() : ItemStack.f_41583_)
-									.m_41663_(WorldTriggerModEnchantments.HOUNDEFFECT.get(), (int) 1);
+									.m_41663_(WorldTriggerModEnchantments.HOUNDEFFECT.get(), 1);
 						}
 						if ((entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorldTriggerModVariables.PlayerVariables())).gun_type_trigger_meteora5 == 5) {
 							(entity instanceof LivingEntity _entity ? _entity.m_21206_() : ItemStack.f_41583_)
-									.m_41663_(WorldTriggerModEnchantments.METEORAEFFECT.get(), (int) 1);
+									.m_41663_(WorldTriggerModEnchantments.METEORAEFFECT.get(), 1);
 						}
 						if ((entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorldTriggerModVariables.PlayerVariables())).gun_type_trigger_asteroid5 == 0
 								|| (entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorldTriggerModVariables.PlayerVariables())).gun_type_trigger_viper5 == 0
@@ -337,19 +337,19 @@ public class Weapon5kigaYasaretatokiProcedure {
 						}
 						if ((entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorldTriggerModVariables.PlayerVariables())).gun_type_trigger_asteroid5 == 5) {
 							(entity instanceof LivingEntity _entity ? _entity.m_21206_() : ItemStack.f_41583_)
-									.m_41663_(WorldTriggerModEnchantments.ASTEROIDEFFECT.get(), (int) 1);
+									.m_41663_(WorldTriggerModEnchantments.ASTEROIDEFFECT.get(), 1);
 						}
 						if ((entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorldTriggerModVariables.PlayerVariables())).gun_type_trigger_viper5 == 5) {
 							(entity instanceof LivingEntity _entity ? _entity.m_21206_() : ItemStack.f_41583_)
-									.m_41663_(WorldTriggerModEnchantments.VIPEREFFECT_1.get(), (int) 1);
+									.m_41663_(WorldTriggerModEnchantments.VIPEREFFECT_1.get(), 1);
 						}
 						if ((entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorldTriggerModVariables.PlayerVariables())).gun_type_trigger_hound5 == 5) {
 							(entity instanceof LivingEntity _entity ? _entity.m_21206_() : ItemStack.f_41583_)
-									.m_41663_(WorldTriggerModEnchantments.HOUNDEFFECT.get(), (int) 1);
+									.m_41663_(WorldTriggerModEnchantments.HOUNDEFFECT.get(), 1);
 						}
 						if ((entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorldTriggerModVariables.PlayerVariables())).gun_type_trigger_meteora5 == 5) {
 							(entity instanceof LivingEntity _entity ? _entity.m_21206_() : ItemStack.f_41583_)
-									.m_41663_(WorldTriggerModEnchantments.METEORAEFFECT.get(), (int) 1);
+									.m_41663_(WorldTriggerModEnchantments.METEORAEFFECT.get(), 1);
 						}
 						if ((entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorldTriggerModVariables.PlayerVariables())).gun_type_trigger_asteroid5 == 0
 								|| (entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorldTriggerModVariables.PlayerVariables())).gun_type_trigger_viper5 == 0

@@ -64,7 +64,7 @@ public class YumaKugaenteiteinotitukuGengXinShiProcedure {
 			if (Math.random() < 0.01) {
 				if (entity instanceof LivingEntity _setstack) {
 					ItemStack _setstackstack = new ItemStack(WorldTriggerModItems.SCORPION.get());
-					_setstackstack.m_41764_((int) (1));
+					_setstackstack.m_41764_(1);
 					_setstack.m_21008_(InteractionHand.MAIN_HAND, _setstackstack);
 					if (_setstack instanceof Player _player)
 						_player.m_150109_().m_6596_();
@@ -73,7 +73,7 @@ public class YumaKugaenteiteinotitukuGengXinShiProcedure {
 			if (Math.random() < 0.01) {
 				if (entity instanceof LivingEntity _setstack) {
 					ItemStack _setstackstack = new ItemStack(WorldTriggerModItems.GUARD.get());
-					_setstackstack.m_41764_((int) (1));
+					_setstackstack.m_41764_(1);
 					_setstack.m_21008_(InteractionHand.MAIN_HAND, _setstackstack);
 					if (_setstack instanceof Player _player)
 						_player.m_150109_().m_6596_();
@@ -82,7 +82,7 @@ public class YumaKugaenteiteinotitukuGengXinShiProcedure {
 			if (Math.random() < 0.01) {
 				if (entity instanceof LivingEntity _setstack) {
 					ItemStack _setstackstack = new ItemStack(WorldTriggerModItems.SCORPION.get());
-					_setstackstack.m_41764_((int) (1));
+					_setstackstack.m_41764_(1);
 					_setstack.m_21008_(InteractionHand.OFF_HAND, _setstackstack);
 					if (_setstack instanceof Player _player)
 						_player.m_150109_().m_6596_();
@@ -91,7 +91,7 @@ public class YumaKugaenteiteinotitukuGengXinShiProcedure {
 			if (Math.random() < 0.01) {
 				if (entity instanceof LivingEntity _setstack) {
 					ItemStack _setstackstack = new ItemStack(WorldTriggerModItems.GUARD.get());
-					_setstackstack.m_41764_((int) (1));
+					_setstackstack.m_41764_(1);
 					_setstack.m_21008_(InteractionHand.OFF_HAND, _setstackstack);
 					if (_setstack instanceof Player _player)
 						_player.m_150109_().m_6596_();
@@ -100,7 +100,7 @@ public class YumaKugaenteiteinotitukuGengXinShiProcedure {
 			if (Math.random() < 0.01) {
 				if (entity instanceof LivingEntity _setstack) {
 					ItemStack _setstackstack = new ItemStack(Blocks.f_50016_);
-					_setstackstack.m_41764_((int) (1));
+					_setstackstack.m_41764_(1);
 					_setstack.m_21008_(InteractionHand.MAIN_HAND, _setstackstack);
 					if (_setstack instanceof Player _player)
 						_player.m_150109_().m_6596_();
@@ -109,7 +109,7 @@ public class YumaKugaenteiteinotitukuGengXinShiProcedure {
 			if (Math.random() < 0.01) {
 				if (entity instanceof LivingEntity _setstack) {
 					ItemStack _setstackstack = new ItemStack(Blocks.f_50016_);
-					_setstackstack.m_41764_((int) (1));
+					_setstackstack.m_41764_(1);
 					_setstack.m_21008_(InteractionHand.OFF_HAND, _setstackstack);
 					if (_setstack instanceof Player _player)
 						_player.m_150109_().m_6596_();

@@ -5,7 +5,6 @@ import javax.annotation.Nullable;
 import net.mcreator.worldtrigger.init.WorldtriggerModAttributes;
 import net.mcreator.worldtrigger.init.WorldtriggerModItems;
 import net.mcreator.worldtrigger.init.WorldtriggerModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -61,9 +60,9 @@ public class BailOutProcedure {
 				// There are two BAILOUTGREEN bursts, both placed one block above the entity's
 				// position, using counts of 100 and 2000 with different trailing arguments.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (WorldtriggerModParticleTypes.BAILOUTGREEN.get()), x, (y + 1), z, 100, 0.25, 0.25, 0.25, 0.2);
+					_level.m_8767_(WorldtriggerModParticleTypes.BAILOUTGREEN.get(), x, (y + 1), z, 100, 0.25, 0.25, 0.25, 0.2);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (WorldtriggerModParticleTypes.BAILOUTGREEN.get()), x, (y + 1), z, 2000, 0, 20, 0, 0.05);
+					_level.m_8767_(WorldtriggerModParticleTypes.BAILOUTGREEN.get(), x, (y + 1), z, 2000, 0, 20, 0, 0.05);
 				// Respawn point if it lies in the current dimension, otherwise the level's spawn
 				entity.m_6021_((entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()
 						? _player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null ? _player.m_8961_().m_123341_()

@@ -4,7 +4,6 @@ import net.mcreator.worldtrigger.WorldTriggerMod;
 import net.mcreator.worldtrigger.init.WorldtriggerModEntities;
 import net.mcreator.worldtrigger.init.WorldtriggerModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -24,7 +23,7 @@ public class GateOpenerRedstoneOnProcedure {
 		world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 		// 2000 particles spread 10 on the y axis only, with speed 0.2.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (WorldtriggerModParticleTypes.OPEN_GATE.get()), x, y, z, 2000, 0, 10, 0, 0.2);
+			_level.m_8767_(WorldtriggerModParticleTypes.OPEN_GATE.get(), x, y, z, 2000, 0, 10, 0, 0.2);
 		// The server plays the sound for everyone nearby. The client branch plays it locally
 		// instead.
 		if (world instanceof Level _level) {

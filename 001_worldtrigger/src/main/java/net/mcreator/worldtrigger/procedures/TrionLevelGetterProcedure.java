@@ -5,7 +5,6 @@ import javax.annotation.Nullable;
 import net.mcreator.worldtrigger.init.WorldtriggerModAttributes;
 import net.mcreator.worldtrigger.init.WorldtriggerModItems;
 import net.mcreator.worldtrigger.init.WorldtriggerModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffects;
@@ -84,7 +83,7 @@ public class TrionLevelGetterProcedure {
 					_livingEntity21.getAttribute(WorldtriggerModAttributes.TRION_FORM.get()).setBaseValue(0);
 				// Particles are only sent from a server level; client-side ticks skip them.
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles((SimpleParticleType) (WorldtriggerModParticleTypes.GREEN.get()), x, (y + 1), z, 50, 0.5, 0.5, 0.5, 0.25);
+					_level.sendParticles(WorldtriggerModParticleTypes.GREEN.get(), x, (y + 1), z, 50, 0.5, 0.5, 0.5, 0.25);
 				if (entity instanceof LivingEntity _entity)
 					_entity.removeEffect(MobEffects.DAMAGE_RESISTANCE);
 				if (entity instanceof LivingEntity _entity)

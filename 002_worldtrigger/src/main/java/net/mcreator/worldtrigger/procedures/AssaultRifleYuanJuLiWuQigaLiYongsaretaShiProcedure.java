@@ -4,7 +4,6 @@ import net.mcreator.worldtrigger.init.WorldTriggerModItems;
 import net.mcreator.worldtrigger.network.WorldTriggerModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
 
 public class AssaultRifleYuanJuLiWuQigaLiYongsaretaShiProcedure {
 	public static void execute(Entity entity) {
@@ -20,6 +19,6 @@ public class AssaultRifleYuanJuLiWuQigaLiYongsaretaShiProcedure {
 		}
 		// The m_36335_ call is made for players only; other entities just pay the cost.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_((Item) WorldTriggerModItems.ASSAULT_RIFLE.get(), 1);
+			_player.m_36335_().m_41524_(WorldTriggerModItems.ASSAULT_RIFLE.get(), 1);
 	}
 }

@@ -41,7 +41,7 @@ public class TriggerWeaponGunMeteoraProcedure {
 			{
 				// The stored value equals the slot number. For example, trigger_Count 3 stores 3
 				// in gun_type_trigger_meteora3.
-				double _setval = (double) 1;
+				double _setval = 1;
 				// Syncing inside ifPresent sends the new value to the client right after it is
 				// set. Nothing is sent when the capability is absent.
 				entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -80,7 +80,7 @@ public class TriggerWeaponGunMeteoraProcedure {
 			TriggertrionamountvalueProcedure.execute(entity);
 			TriggertrionamountProcedure.execute(world, entity);
 			{
-				double _setval = (double) 2;
+				double _setval = 2;
 				entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.gun_type_trigger_meteora2 = _setval;
 					capability.syncPlayerVariables(entity);
@@ -106,7 +106,7 @@ public class TriggerWeaponGunMeteoraProcedure {
 			TriggertrionamountvalueProcedure.execute(entity);
 			TriggertrionamountProcedure.execute(world, entity);
 			{
-				double _setval = (double) 3;
+				double _setval = 3;
 				entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.gun_type_trigger_meteora3 = _setval;
 					capability.syncPlayerVariables(entity);
@@ -132,7 +132,7 @@ public class TriggerWeaponGunMeteoraProcedure {
 			TriggertrionamountvalueProcedure.execute(entity);
 			TriggertrionamountProcedure.execute(world, entity);
 			{
-				double _setval = (double) 4;
+				double _setval = 4;
 				entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.gun_type_trigger_meteora4 = _setval;
 					capability.syncPlayerVariables(entity);
@@ -158,7 +158,7 @@ public class TriggerWeaponGunMeteoraProcedure {
 			TriggertrionamountvalueProcedure.execute(entity);
 			TriggertrionamountProcedure.execute(world, entity);
 			{
-				double _setval = (double) 5;
+				double _setval = 5;
 				entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.gun_type_trigger_meteora5 = _setval;
 					capability.syncPlayerVariables(entity);
@@ -184,7 +184,7 @@ public class TriggerWeaponGunMeteoraProcedure {
 			TriggertrionamountvalueProcedure.execute(entity);
 			TriggertrionamountProcedure.execute(world, entity);
 			{
-				double _setval = (double) 6;
+				double _setval = 6;
 				entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.gun_type_trigger_meteora6 = _setval;
 					capability.syncPlayerVariables(entity);
@@ -210,7 +210,7 @@ public class TriggerWeaponGunMeteoraProcedure {
 			TriggertrionamountvalueProcedure.execute(entity);
 			TriggertrionamountProcedure.execute(world, entity);
 			{
-				double _setval = (double) 7;
+				double _setval = 7;
 				entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.gun_type_trigger_meteora7 = _setval;
 					capability.syncPlayerVariables(entity);
@@ -236,7 +236,7 @@ public class TriggerWeaponGunMeteoraProcedure {
 			TriggertrionamountvalueProcedure.execute(entity);
 			TriggertrionamountProcedure.execute(world, entity);
 			{
-				double _setval = (double) 8;
+				double _setval = 8;
 				entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.gun_type_trigger_meteora8 = _setval;
 					capability.syncPlayerVariables(entity);

@@ -39,7 +39,7 @@ public class TriggerWeaponScorpionProcedure {
 			entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				// Each slot stores its own slot number as its Scorpion flag, so Scorpion1 is 1
 				// here and Scorpion8 is 8 in the last block.
-				capability.Scorpion1 = (double) 1;
+				capability.Scorpion1 = 1;
 				// The sync runs before the menu below is opened.
 				capability.syncPlayerVariables(entity);
 			});
@@ -72,7 +72,7 @@ public class TriggerWeaponScorpionProcedure {
 			TriggertrionamountvalueProcedure.execute(entity);
 			TriggertrionamountProcedure.execute(world, entity);
 			entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Scorpion2 = (double) 2;
+				capability.Scorpion2 = 2;
 				capability.syncPlayerVariables(entity);
 			});
 			if (entity instanceof ServerPlayer serverPlayer) {
@@ -96,7 +96,7 @@ public class TriggerWeaponScorpionProcedure {
 			TriggertrionamountvalueProcedure.execute(entity);
 			TriggertrionamountProcedure.execute(world, entity);
 			entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Scorpion3 = (double) 3;
+				capability.Scorpion3 = 3;
 				capability.syncPlayerVariables(entity);
 			});
 			if (entity instanceof ServerPlayer serverPlayer) {
@@ -120,7 +120,7 @@ public class TriggerWeaponScorpionProcedure {
 			TriggertrionamountvalueProcedure.execute(entity);
 			TriggertrionamountProcedure.execute(world, entity);
 			entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Scorpion4 = (double) 4;
+				capability.Scorpion4 = 4;
 				capability.syncPlayerVariables(entity);
 			});
 			if (entity instanceof ServerPlayer serverPlayer) {
@@ -144,7 +144,7 @@ public class TriggerWeaponScorpionProcedure {
 			TriggertrionamountvalueProcedure.execute(entity);
 			TriggertrionamountProcedure.execute(world, entity);
 			entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Scorpion5 = (double) 5;
+				capability.Scorpion5 = 5;
 				capability.syncPlayerVariables(entity);
 			});
 			if (entity instanceof ServerPlayer serverPlayer) {
@@ -168,7 +168,7 @@ public class TriggerWeaponScorpionProcedure {
 			TriggertrionamountvalueProcedure.execute(entity);
 			TriggertrionamountProcedure.execute(world, entity);
 			entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Scorpion6 = (double) 6;
+				capability.Scorpion6 = 6;
 				capability.syncPlayerVariables(entity);
 			});
 			if (entity instanceof ServerPlayer serverPlayer) {
@@ -192,7 +192,7 @@ public class TriggerWeaponScorpionProcedure {
 			TriggertrionamountvalueProcedure.execute(entity);
 			TriggertrionamountProcedure.execute(world, entity);
 			entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Scorpion7 = (double) 7;
+				capability.Scorpion7 = 7;
 				capability.syncPlayerVariables(entity);
 			});
 			if (entity instanceof ServerPlayer serverPlayer) {
@@ -216,7 +216,7 @@ public class TriggerWeaponScorpionProcedure {
 			TriggertrionamountvalueProcedure.execute(entity);
 			TriggertrionamountProcedure.execute(world, entity);
 			entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Scorpion8 = (double) 8;
+				capability.Scorpion8 = 8;
 				capability.syncPlayerVariables(entity);
 			});
 			if (entity instanceof ServerPlayer serverPlayer) {

@@ -42,7 +42,7 @@ public class TriggerWeaponThrusterProcedure {
 			{
 				// Each slot stores its own number as the thruster value, so trigger_Count 3 sets
 				// Thruster3 to 3.
-				double _setval = (double) 1;
+				double _setval = 1;
 				// The value is written and synced only inside ifPresent, so an entity without the
 				// capability keeps no thruster value and nothing is sent.
 				entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -78,7 +78,7 @@ public class TriggerWeaponThrusterProcedure {
 			TriggertrionamountvalueProcedure.execute(entity);
 			TriggertrionamountProcedure.execute(world, entity);
 			{
-				double _setval = (double) 2;
+				double _setval = 2;
 				entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Thruster2 = _setval;
 					capability.syncPlayerVariables(entity);
@@ -104,7 +104,7 @@ public class TriggerWeaponThrusterProcedure {
 			TriggertrionamountvalueProcedure.execute(entity);
 			TriggertrionamountProcedure.execute(world, entity);
 			{
-				double _setval = (double) 3;
+				double _setval = 3;
 				entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Thruster3 = _setval;
 					capability.syncPlayerVariables(entity);
@@ -130,7 +130,7 @@ public class TriggerWeaponThrusterProcedure {
 			TriggertrionamountvalueProcedure.execute(entity);
 			TriggertrionamountProcedure.execute(world, entity);
 			{
-				double _setval = (double) 4;
+				double _setval = 4;
 				entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Thruster4 = _setval;
 					capability.syncPlayerVariables(entity);
@@ -156,7 +156,7 @@ public class TriggerWeaponThrusterProcedure {
 			TriggertrionamountvalueProcedure.execute(entity);
 			TriggertrionamountProcedure.execute(world, entity);
 			{
-				double _setval = (double) 5;
+				double _setval = 5;
 				entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Thruster5 = _setval;
 					capability.syncPlayerVariables(entity);
@@ -182,7 +182,7 @@ public class TriggerWeaponThrusterProcedure {
 			TriggertrionamountvalueProcedure.execute(entity);
 			TriggertrionamountProcedure.execute(world, entity);
 			{
-				double _setval = (double) 6;
+				double _setval = 6;
 				entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Thruster6 = _setval;
 					capability.syncPlayerVariables(entity);
@@ -208,7 +208,7 @@ public class TriggerWeaponThrusterProcedure {
 			TriggertrionamountvalueProcedure.execute(entity);
 			TriggertrionamountProcedure.execute(world, entity);
 			{
-				double _setval = (double) 7;
+				double _setval = 7;
 				entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Thruster7 = _setval;
 					capability.syncPlayerVariables(entity);
@@ -235,7 +235,7 @@ public class TriggerWeaponThrusterProcedure {
 			TriggertrionamountvalueProcedure.execute(entity);
 			TriggertrionamountProcedure.execute(world, entity);
 			{
-				double _setval = (double) 8;
+				double _setval = 8;
 				entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Thruster8 = _setval;
 					capability.syncPlayerVariables(entity);

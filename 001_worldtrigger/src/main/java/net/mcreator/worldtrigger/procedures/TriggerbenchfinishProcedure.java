@@ -39,8 +39,7 @@ public class TriggerbenchfinishProcedure {
 			{
 				// The registry id was written above before the slot is emptied here. Clearing the
 				// slot first would record air instead of the item.
-				Entity _ent = entity;
-				if (_ent instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(1)).set(ItemStack.EMPTY);
 					// Sends the emptied slot to the client so the screen stops showing the
 					// consumed item.
@@ -61,8 +60,7 @@ public class TriggerbenchfinishProcedure {
 							((ForgeRegistries.ITEMS.getKey((entity instanceof Player _plr3 && _plr3.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots4
 									? ((Slot) _slots4.get(2)).getItem() : ItemStack.EMPTY).getItem()))).toString());
 			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(2)).set(ItemStack.EMPTY);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -81,8 +79,7 @@ public class TriggerbenchfinishProcedure {
 							((ForgeRegistries.ITEMS.getKey((entity instanceof Player _plr3 && _plr3.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots5
 									? ((Slot) _slots5.get(3)).getItem() : ItemStack.EMPTY).getItem()))).toString());
 			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(3)).set(ItemStack.EMPTY);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -101,8 +98,7 @@ public class TriggerbenchfinishProcedure {
 							((ForgeRegistries.ITEMS.getKey((entity instanceof Player _plr3 && _plr3.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots6
 									? ((Slot) _slots6.get(4)).getItem() : ItemStack.EMPTY).getItem()))).toString());
 			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(4)).set(ItemStack.EMPTY);
 					_player.containerMenu.broadcastChanges();
 				}

@@ -26,23 +26,21 @@ public class UnifomChangeProcedure {
 		if (!(entity instanceof ServerPlayer _plr0 && _plr0.f_19853_ instanceof ServerLevel _slevel
 				&& _plr0.m_8960_().m_135996_(_plr0.f_8924_.m_129889_().m_136041_(new ResourceLocation("world_trigger:bclass_progress"))).m_8193_())) {
 			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
+				if (entity instanceof Player _player) {
 					// Armor index 2 is the chest slot and index 1 is the legs, matching the
 					// EquipmentSlot used for non-player entities. Whatever piece was there is
 					// replaced.
 					_player.m_150109_().f_35975_.set(2, new ItemStack(WorldTriggerModItems.CCLASS_UNIFORM_CHESTPLATE.get()));
 					// Marks the inventory changed after writing directly to the armor list.
 					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _entity)
+				} else if (entity instanceof LivingEntity _entity)
 					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(WorldTriggerModItems.CCLASS_UNIFORM_CHESTPLATE.get()));
 			}
 			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
+				if (entity instanceof Player _player) {
 					_player.m_150109_().f_35975_.set(1, new ItemStack(WorldTriggerModItems.CCLASS_UNIFORM_LEGGINGS.get()));
 					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _entity)
+				} else if (entity instanceof LivingEntity _entity)
 					_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(WorldTriggerModItems.CCLASS_UNIFORM_LEGGINGS.get()));
 			}
 		}
@@ -52,57 +50,51 @@ public class UnifomChangeProcedure {
 		if ((entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorldTriggerModVariables.PlayerVariables())).Ninomiya_corps
 				== true) {
 			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
+				if (entity instanceof Player _player) {
 					_player.m_150109_().f_35975_.set(2, new ItemStack(WorldTriggerModItems.NINOMIYA_CORPS_CHESTPLATE.get()));
 					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _entity)
+				} else if (entity instanceof LivingEntity _entity)
 					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(WorldTriggerModItems.NINOMIYA_CORPS_CHESTPLATE.get()));
 			}
 			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
+				if (entity instanceof Player _player) {
 					_player.m_150109_().f_35975_.set(1, new ItemStack(WorldTriggerModItems.NINOMIYA_CORPS_LEGGINGS.get()));
 					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _entity)
+				} else if (entity instanceof LivingEntity _entity)
 					_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(WorldTriggerModItems.NINOMIYA_CORPS_LEGGINGS.get()));
 			}
 		}
 		if ((entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorldTriggerModVariables.PlayerVariables())).Tamakoma2
 				== true) {
 			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
+				if (entity instanceof Player _player) {
 					_player.m_150109_().f_35975_.set(2, new ItemStack(WorldTriggerModItems.TAMAKOMA_2_CHESTPLATE.get()));
 					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _entity)
+				} else if (entity instanceof LivingEntity _entity)
 					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(WorldTriggerModItems.TAMAKOMA_2_CHESTPLATE.get()));
 			}
 			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
+				if (entity instanceof Player _player) {
 					_player.m_150109_().f_35975_.set(1, new ItemStack(WorldTriggerModItems.TAMAKOMA_2_LEGGINGS.get()));
 					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _entity)
+				} else if (entity instanceof LivingEntity _entity)
 					_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(WorldTriggerModItems.TAMAKOMA_2_LEGGINGS.get()));
 			}
 		}
 		if ((entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorldTriggerModVariables.PlayerVariables())).Kageura_corps
 				== true) {
 			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
+				if (entity instanceof Player _player) {
 					_player.m_150109_().f_35975_.set(2, new ItemStack(WorldTriggerModItems.KAGEURA_CORPS_CHESTPLATE.get()));
 					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _entity)
+				} else if (entity instanceof LivingEntity _entity)
 					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(WorldTriggerModItems.KAGEURA_CORPS_CHESTPLATE.get()));
 			}
 			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
+				if (entity instanceof Player _player) {
 					_player.m_150109_().f_35975_.set(1, new ItemStack(WorldTriggerModItems.KAGEURA_CORPS_LEGGINGS.get()));
 					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _entity)
+				} else if (entity instanceof LivingEntity _entity)
 					_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(WorldTriggerModItems.KAGEURA_CORPS_LEGGINGS.get()));
 			}
 		}

@@ -616,19 +616,18 @@ public class Weapon1kigaYasaretatokiProcedure {
 								&& !((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21023_(WorldTriggerModMobEffects.TELEPORT_EFFECT.get())
 										: false))) {
 							{
-								Entity _ent = entity;
 								// The target is the integer components of m_82425_ on the clip
 								// hit, taken along m_20252_(1f) scaled by 2 from m_20299_(1f).
 								// Fluid.NONE means fluids never shorten the ray. The clip is
 								// evaluated once, before m_6021_ is called.
 								BlockPos _tpPos = (entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(2)),
 										ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))).m_82425_();
-								_ent.m_6021_(_tpPos.m_123341_(), _tpPos.m_123342_(), _tpPos.m_123343_());
+								entity.m_6021_(_tpPos.m_123341_(), _tpPos.m_123342_(), _tpPos.m_123343_());
 								// The same target is reused here, so the position change made by
 								// m_6021_ does not shift it. Only ServerPlayer entities get this
 								// m_9774_ call.
-								if (_ent instanceof ServerPlayer _serverPlayer)
-									_serverPlayer.f_8906_.m_9774_(_tpPos.m_123341_(), _tpPos.m_123342_(), _tpPos.m_123343_(), _ent.m_146908_(), _ent.m_146909_());
+								if (entity instanceof ServerPlayer _serverPlayer)
+									_serverPlayer.f_8906_.m_9774_(_tpPos.m_123341_(), _tpPos.m_123342_(), _tpPos.m_123343_(), entity.m_146908_(), entity.m_146909_());
 							}
 							// TELEPORT_EFFECT lasts 40 ticks. It is the guard checked by every
 							// teleport branch in this call and the next ones.
@@ -652,14 +651,13 @@ public class Weapon1kigaYasaretatokiProcedure {
 								&& !((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21023_(WorldTriggerModMobEffects.TELEPORT_EFFECT.get())
 										: false))) {
 							{
-								Entity _ent = entity;
 								// This is the same clip as the 2-block branch, scaled by 4, and it
 								// is also evaluated once, before m_6021_.
 								BlockPos _tpPos = (entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(4)),
 										ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))).m_82425_();
-								_ent.m_6021_(_tpPos.m_123341_(), _tpPos.m_123342_(), _tpPos.m_123343_());
-								if (_ent instanceof ServerPlayer _serverPlayer)
-									_serverPlayer.f_8906_.m_9774_(_tpPos.m_123341_(), _tpPos.m_123342_(), _tpPos.m_123343_(), _ent.m_146908_(), _ent.m_146909_());
+								entity.m_6021_(_tpPos.m_123341_(), _tpPos.m_123342_(), _tpPos.m_123343_());
+								if (entity instanceof ServerPlayer _serverPlayer)
+									_serverPlayer.f_8906_.m_9774_(_tpPos.m_123341_(), _tpPos.m_123342_(), _tpPos.m_123343_(), entity.m_146908_(), entity.m_146909_());
 							}
 							if (entity instanceof LivingEntity _entity)
 								_entity.m_7292_(new MobEffectInstance(WorldTriggerModMobEffects.TELEPORT_EFFECT.get(), 40, 1, false, false));
@@ -681,14 +679,13 @@ public class Weapon1kigaYasaretatokiProcedure {
 								&& !((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21023_(WorldTriggerModMobEffects.TELEPORT_EFFECT.get())
 										: false))) {
 							{
-								Entity _ent = entity;
 								// This is the same clip scaled by 8, which is the longest of the
 								// four.
 								BlockPos _tpPos = (entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(8)),
 										ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))).m_82425_();
-								_ent.m_6021_(_tpPos.m_123341_(), _tpPos.m_123342_(), _tpPos.m_123343_());
-								if (_ent instanceof ServerPlayer _serverPlayer)
-									_serverPlayer.f_8906_.m_9774_(_tpPos.m_123341_(), _tpPos.m_123342_(), _tpPos.m_123343_(), _ent.m_146908_(), _ent.m_146909_());
+								entity.m_6021_(_tpPos.m_123341_(), _tpPos.m_123342_(), _tpPos.m_123343_());
+								if (entity instanceof ServerPlayer _serverPlayer)
+									_serverPlayer.f_8906_.m_9774_(_tpPos.m_123341_(), _tpPos.m_123342_(), _tpPos.m_123343_(), entity.m_146908_(), entity.m_146909_());
 							}
 							if (entity instanceof LivingEntity _entity)
 								_entity.m_7292_(new MobEffectInstance(WorldTriggerModMobEffects.TELEPORT_EFFECT.get(), 40, 1, false, false));
@@ -714,13 +711,12 @@ public class Weapon1kigaYasaretatokiProcedure {
 								&& !((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21023_(WorldTriggerModMobEffects.TELEPORT_EFFECT.get())
 										: false))) {
 							{
-								Entity _ent = entity;
 								// This is the same clip scaled by 3.
 								BlockPos _tpPos = (entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(3)),
 										ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))).m_82425_();
-								_ent.m_6021_(_tpPos.m_123341_(), _tpPos.m_123342_(), _tpPos.m_123343_());
-								if (_ent instanceof ServerPlayer _serverPlayer)
-									_serverPlayer.f_8906_.m_9774_(_tpPos.m_123341_(), _tpPos.m_123342_(), _tpPos.m_123343_(), _ent.m_146908_(), _ent.m_146909_());
+								entity.m_6021_(_tpPos.m_123341_(), _tpPos.m_123342_(), _tpPos.m_123343_());
+								if (entity instanceof ServerPlayer _serverPlayer)
+									_serverPlayer.f_8906_.m_9774_(_tpPos.m_123341_(), _tpPos.m_123342_(), _tpPos.m_123343_(), entity.m_146908_(), entity.m_146909_());
 							}
 							if (entity instanceof LivingEntity _entity)
 								_entity.m_7292_(new MobEffectInstance(WorldTriggerModMobEffects.TELEPORT_EFFECT.get(), 40, 1, false, false));

@@ -454,25 +454,23 @@ public class Weapon2kigaYasaretatokiProcedure {
 							if (entity instanceof LivingEntity _entity)
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 99999, 6, (false), (false)));
 							{
-								Entity _ent = entity;
-								if (_ent instanceof Player _player) {
+								if (entity instanceof Player _player) {
 									// For players, inventory list index 2 is replaced. Non-players
 									// take the same stack in EquipmentSlot.CHEST, which pairs
 									// index 2 with the chest slot.
 									_player.m_150109_().f_35975_.set(2, new ItemStack(Blocks.f_50016_));
 									_player.m_150109_().m_6596_();
-								} else if (_ent instanceof LivingEntity _living) {
+								} else if (entity instanceof LivingEntity _living) {
 									_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(Blocks.f_50016_));
 								}
 							}
 							{
-								Entity _ent = entity;
-								if (_ent instanceof Player _player) {
+								if (entity instanceof Player _player) {
 									// Index 1 here pairs with EquipmentSlot.LEGS in the non-player
 									// branch.
 									_player.m_150109_().f_35975_.set(1, new ItemStack(Blocks.f_50016_));
 									_player.m_150109_().m_6596_();
-								} else if (_ent instanceof LivingEntity _living) {
+								} else if (entity instanceof LivingEntity _living) {
 									_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(Blocks.f_50016_));
 								}
 							}
@@ -515,14 +513,13 @@ public class Weapon2kigaYasaretatokiProcedure {
 							{
 								// The clip is made once, from the eye position at partial tick 1,
 								// and gives all three coordinates.
-								Entity _ent = entity;
 								BlockPos _tpPos = entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(2)),
 										ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_();
-								_ent.m_6021_(_tpPos.m_123341_(), _tpPos.m_123342_(), _tpPos.m_123343_());
+								entity.m_6021_(_tpPos.m_123341_(), _tpPos.m_123342_(), _tpPos.m_123343_());
 								// The ServerPlayer connection call reuses that target after the
 								// move above and keeps the current yaw and pitch.
-								if (_ent instanceof ServerPlayer _serverPlayer)
-									_serverPlayer.f_8906_.m_9774_(_tpPos.m_123341_(), _tpPos.m_123342_(), _tpPos.m_123343_(), _ent.m_146908_(), _ent.m_146909_());
+								if (entity instanceof ServerPlayer _serverPlayer)
+									_serverPlayer.f_8906_.m_9774_(_tpPos.m_123341_(), _tpPos.m_123342_(), _tpPos.m_123343_(), entity.m_146908_(), entity.m_146909_());
 							}
 							// Each teleport passes a 40-tick TELEPORT_EFFECT, amplifier 1, to
 							// m_7292_. The later teleport blocks in this same call test m_21023_
@@ -543,12 +540,11 @@ public class Weapon2kigaYasaretatokiProcedure {
 								|| (entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorldTriggerModVariables.PlayerVariables())).Teleport_Count == 2)
 								&& !(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(WorldTriggerModMobEffects.TELEPORT_EFFECT.get()))) {
 							{
-								Entity _ent = entity;
 								BlockPos _tpPos = entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(4)),
 										ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_();
-								_ent.m_6021_(_tpPos.m_123341_(), _tpPos.m_123342_(), _tpPos.m_123343_());
-								if (_ent instanceof ServerPlayer _serverPlayer)
-									_serverPlayer.f_8906_.m_9774_(_tpPos.m_123341_(), _tpPos.m_123342_(), _tpPos.m_123343_(), _ent.m_146908_(), _ent.m_146909_());
+								entity.m_6021_(_tpPos.m_123341_(), _tpPos.m_123342_(), _tpPos.m_123343_());
+								if (entity instanceof ServerPlayer _serverPlayer)
+									_serverPlayer.f_8906_.m_9774_(_tpPos.m_123341_(), _tpPos.m_123342_(), _tpPos.m_123343_(), entity.m_146908_(), entity.m_146909_());
 							}
 							if (entity instanceof LivingEntity _entity)
 								_entity.m_7292_(new MobEffectInstance(WorldTriggerModMobEffects.TELEPORT_EFFECT.get(), 40, 1, (false), (false)));
@@ -566,12 +562,11 @@ public class Weapon2kigaYasaretatokiProcedure {
 								|| (entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorldTriggerModVariables.PlayerVariables())).Teleport_Count == 0)
 								&& !(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(WorldTriggerModMobEffects.TELEPORT_EFFECT.get()))) {
 							{
-								Entity _ent = entity;
 								BlockPos _tpPos = entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(8)),
 										ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_();
-								_ent.m_6021_(_tpPos.m_123341_(), _tpPos.m_123342_(), _tpPos.m_123343_());
-								if (_ent instanceof ServerPlayer _serverPlayer)
-									_serverPlayer.f_8906_.m_9774_(_tpPos.m_123341_(), _tpPos.m_123342_(), _tpPos.m_123343_(), _ent.m_146908_(), _ent.m_146909_());
+								entity.m_6021_(_tpPos.m_123341_(), _tpPos.m_123342_(), _tpPos.m_123343_());
+								if (entity instanceof ServerPlayer _serverPlayer)
+									_serverPlayer.f_8906_.m_9774_(_tpPos.m_123341_(), _tpPos.m_123342_(), _tpPos.m_123343_(), entity.m_146908_(), entity.m_146909_());
 							}
 							if (entity instanceof LivingEntity _entity)
 								_entity.m_7292_(new MobEffectInstance(WorldTriggerModMobEffects.TELEPORT_EFFECT.get(), 40, 1, (false), (false)));
@@ -591,12 +586,11 @@ public class Weapon2kigaYasaretatokiProcedure {
 								|| (entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorldTriggerModVariables.PlayerVariables())).GrassHopper_Count >= 5)
 								&& !(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(WorldTriggerModMobEffects.TELEPORT_EFFECT.get()))) {
 							{
-								Entity _ent = entity;
 								BlockPos _tpPos = entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(3)),
 										ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_();
-								_ent.m_6021_(_tpPos.m_123341_(), _tpPos.m_123342_(), _tpPos.m_123343_());
-								if (_ent instanceof ServerPlayer _serverPlayer)
-									_serverPlayer.f_8906_.m_9774_(_tpPos.m_123341_(), _tpPos.m_123342_(), _tpPos.m_123343_(), _ent.m_146908_(), _ent.m_146909_());
+								entity.m_6021_(_tpPos.m_123341_(), _tpPos.m_123342_(), _tpPos.m_123343_());
+								if (entity instanceof ServerPlayer _serverPlayer)
+									_serverPlayer.f_8906_.m_9774_(_tpPos.m_123341_(), _tpPos.m_123342_(), _tpPos.m_123343_(), entity.m_146908_(), entity.m_146909_());
 							}
 							if (entity instanceof LivingEntity _entity)
 								_entity.m_7292_(new MobEffectInstance(WorldTriggerModMobEffects.TELEPORT_EFFECT.get(), 40, 1, (false), (false)));

@@ -66,8 +66,7 @@ public class Weapon3kigaYasaretatokiProcedure {
 					// order (Ibis) stays in hand.
 					if ((entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorldTriggerModVariables.PlayerVariables())).Scorpion3 == 3) {
 						{
-							Entity _ent = entity;
-							if (_ent instanceof LivingEntity target) {
+							if (entity instanceof LivingEntity target) {
 								// The stack is newly built with a count of 1, so whatever was in
 								// the hand is discarded, not moved.
 								ItemStack _setstack = new ItemStack(WorldTriggerModItems.SCORPION.get());
@@ -90,8 +89,7 @@ public class Weapon3kigaYasaretatokiProcedure {
 					}
 					if ((entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorldTriggerModVariables.PlayerVariables())).Asteroid3 == 3) {
 						{
-							Entity _ent = entity;
-							if (_ent instanceof LivingEntity target) {
+							if (entity instanceof LivingEntity target) {
 								ItemStack _setstack = new ItemStack(WorldTriggerModItems.ASTEROID.get());
 								_setstack.m_41764_(1);
 								target.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -107,8 +105,7 @@ public class Weapon3kigaYasaretatokiProcedure {
 					}
 					if ((entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorldTriggerModVariables.PlayerVariables())).viper3 == 3) {
 						{
-							Entity _ent = entity;
-							if (_ent instanceof LivingEntity target) {
+							if (entity instanceof LivingEntity target) {
 								ItemStack _setstack = new ItemStack(WorldTriggerModItems.VIPER.get());
 								_setstack.m_41764_(1);
 								target.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -124,8 +121,7 @@ public class Weapon3kigaYasaretatokiProcedure {
 					}
 					if ((entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorldTriggerModVariables.PlayerVariables())).Hound3 == 3) {
 						{
-							Entity _ent = entity;
-							if (_ent instanceof LivingEntity target) {
+							if (entity instanceof LivingEntity target) {
 								ItemStack _setstack = new ItemStack(WorldTriggerModItems.HOUND.get());
 								_setstack.m_41764_(1);
 								target.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -141,8 +137,7 @@ public class Weapon3kigaYasaretatokiProcedure {
 					}
 					if ((entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorldTriggerModVariables.PlayerVariables())).Meteora3 == 3) {
 						{
-							Entity _ent = entity;
-							if (_ent instanceof LivingEntity target) {
+							if (entity instanceof LivingEntity target) {
 								ItemStack _setstack = new ItemStack(WorldTriggerModItems.METEORA.get());
 								_setstack.m_41764_(1);
 								target.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -158,8 +153,7 @@ public class Weapon3kigaYasaretatokiProcedure {
 					}
 					if ((entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorldTriggerModVariables.PlayerVariables())).Shield3 == 3) {
 						{
-							Entity _ent = entity;
-							if (_ent instanceof LivingEntity target) {
+							if (entity instanceof LivingEntity target) {
 								ItemStack _setstack = new ItemStack(WorldTriggerModItems.GUARD.get());
 								_setstack.m_41764_(1);
 								target.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -185,8 +179,7 @@ public class Weapon3kigaYasaretatokiProcedure {
 							});
 						}
 						{
-							Entity _ent = entity;
-							if (_ent instanceof LivingEntity target) {
+							if (entity instanceof LivingEntity target) {
 								ItemStack _setstack = new ItemStack(WorldTriggerModItems.HANDGUN.get());
 								_setstack.m_41764_(1);
 								target.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -234,8 +227,7 @@ public class Weapon3kigaYasaretatokiProcedure {
 							});
 						}
 						{
-							Entity _ent = entity;
-							if (_ent instanceof LivingEntity target) {
+							if (entity instanceof LivingEntity target) {
 								ItemStack _setstack = new ItemStack(WorldTriggerModItems.ASSAULT_RIFLE.get());
 								_setstack.m_41764_(1);
 								target.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -277,8 +269,7 @@ public class Weapon3kigaYasaretatokiProcedure {
 							});
 						}
 						{
-							Entity _ent = entity;
-							if (_ent instanceof LivingEntity target) {
+							if (entity instanceof LivingEntity target) {
 								ItemStack _setstack = new ItemStack(WorldTriggerModItems.SHOTGUN.get());
 								_setstack.m_41764_(1);
 								target.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -320,8 +311,7 @@ public class Weapon3kigaYasaretatokiProcedure {
 							});
 						}
 						{
-							Entity _ent = entity;
-							if (_ent instanceof LivingEntity target) {
+							if (entity instanceof LivingEntity target) {
 								ItemStack _setstack = new ItemStack(WorldTriggerModItems.GRENADEGUN.get());
 								_setstack.m_41764_(1);
 								target.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -363,8 +353,7 @@ public class Weapon3kigaYasaretatokiProcedure {
 							});
 						}
 						{
-							Entity _ent = entity;
-							if (_ent instanceof LivingEntity target) {
+							if (entity instanceof LivingEntity target) {
 								ItemStack _setstack = new ItemStack(WorldTriggerModItems.GATLING.get());
 								_setstack.m_41764_(1);
 								target.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -400,8 +389,7 @@ public class Weapon3kigaYasaretatokiProcedure {
 					// trion. No enchantments are added.
 					if ((entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorldTriggerModVariables.PlayerVariables())).Eaglet3 == 3) {
 						{
-							Entity _ent = entity;
-							if (_ent instanceof LivingEntity target) {
+							if (entity instanceof LivingEntity target) {
 								ItemStack _setstack = new ItemStack(WorldTriggerModItems.EAGLET.get());
 								_setstack.m_41764_(1);
 								target.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -417,8 +405,7 @@ public class Weapon3kigaYasaretatokiProcedure {
 					}
 					if ((entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorldTriggerModVariables.PlayerVariables())).Lightning3 == 3) {
 						{
-							Entity _ent = entity;
-							if (_ent instanceof LivingEntity target) {
+							if (entity instanceof LivingEntity target) {
 								ItemStack _setstack = new ItemStack(WorldTriggerModItems.LIGHTNING.get());
 								_setstack.m_41764_(1);
 								target.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -434,8 +421,7 @@ public class Weapon3kigaYasaretatokiProcedure {
 					}
 					if ((entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorldTriggerModVariables.PlayerVariables())).Ibis3 == 3) {
 						{
-							Entity _ent = entity;
-							if (_ent instanceof LivingEntity target) {
+							if (entity instanceof LivingEntity target) {
 								ItemStack _setstack = new ItemStack(WorldTriggerModItems.IBIS.get());
 								_setstack.m_41764_(1);
 								target.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -513,23 +499,21 @@ public class Weapon3kigaYasaretatokiProcedure {
 							}
 							// Clear the chest and leg armor slots
 							{
-								Entity _ent = entity;
-								if (_ent instanceof Player _player) {
+								if (entity instanceof Player _player) {
 									// For players, armour list index 2 matches the CHEST slot used
 									// in the non-player branch.
 									_player.m_150109_().f_35975_.set(2, new ItemStack(Blocks.f_50016_));
 									_player.m_150109_().m_6596_();
-								} else if (_ent instanceof LivingEntity _living) {
+								} else if (entity instanceof LivingEntity _living) {
 									_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(Blocks.f_50016_));
 								}
 							}
 							{
-								Entity _ent = entity;
-								if (_ent instanceof Player _player) {
+								if (entity instanceof Player _player) {
 									// Index 1 matches LEGS in the non-player branch.
 									_player.m_150109_().f_35975_.set(1, new ItemStack(Blocks.f_50016_));
 									_player.m_150109_().m_6596_();
-								} else if (_ent instanceof LivingEntity _living) {
+								} else if (entity instanceof LivingEntity _living) {
 									_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(Blocks.f_50016_));
 								}
 							}

@@ -621,18 +621,17 @@ public class Weapon7kigaYasaretatokiProcedure {
 								// other than 3 or 4 and below 5 casts 3 for 0.2. Each ray starts
 								// at m_20299_(1f), runs along m_20252_(1f) times the distance,
 								// stops at block outlines and ignores fluids.
-								Entity _ent = entity;
 								BlockPos _tpPos = entity.f_19853_
 										.m_45547_(new ClipContext(entity.m_20299_(1f),
 												entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(2)), ClipContext.Block.OUTLINE,
 												ClipContext.Fluid.NONE, entity))
 										.m_82425_();
-								_ent.m_6021_(_tpPos.m_123341_(), _tpPos.m_123342_(), _tpPos.m_123343_());
+								entity.m_6021_(_tpPos.m_123341_(), _tpPos.m_123342_(), _tpPos.m_123343_());
 								// The player's connection is sent the same point, taken from the
 								// single cast made before m_6021_ moved the entity.
-								if (_ent instanceof ServerPlayer _serverPlayer)
+								if (entity instanceof ServerPlayer _serverPlayer)
 									_serverPlayer.f_8906_.m_9774_(_tpPos.m_123341_(), _tpPos.m_123342_(), _tpPos.m_123343_(),
-											_ent.m_146908_(), _ent.m_146909_());
+											entity.m_146908_(), entity.m_146909_());
 							}
 							// The 40-tick TELEPORT_EFFECT is what the guards on the following
 							// teleport blocks test.
@@ -654,12 +653,11 @@ public class Weapon7kigaYasaretatokiProcedure {
 										.orElse(new WorldTriggerModVariables.PlayerVariables())).Teleport_Count == 2)
 								&& !(entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_(WorldTriggerModMobEffects.TELEPORT_EFFECT.get()))) {
 							{
-								Entity _ent = entity;
 								BlockPos _tpPos = entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(4)),
 										ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_();
-								_ent.m_6021_(_tpPos.m_123341_(), _tpPos.m_123342_(), _tpPos.m_123343_());
-								if (_ent instanceof ServerPlayer _serverPlayer)
-									_serverPlayer.f_8906_.m_9774_(_tpPos.m_123341_(), _tpPos.m_123342_(), _tpPos.m_123343_(), _ent.m_146908_(), _ent.m_146909_());
+								entity.m_6021_(_tpPos.m_123341_(), _tpPos.m_123342_(), _tpPos.m_123343_());
+								if (entity instanceof ServerPlayer _serverPlayer)
+									_serverPlayer.f_8906_.m_9774_(_tpPos.m_123341_(), _tpPos.m_123342_(), _tpPos.m_123343_(), entity.m_146908_(), entity.m_146909_());
 							}
 							if (entity instanceof LivingEntity _entity)
 								_entity.m_7292_(new MobEffectInstance(WorldTriggerModMobEffects.TELEPORT_EFFECT.get(), 40, 1, (false), (false)));
@@ -679,12 +677,11 @@ public class Weapon7kigaYasaretatokiProcedure {
 										.orElse(new WorldTriggerModVariables.PlayerVariables())).Teleport_Count == 0)
 								&& !(entity instanceof LivingEntity _livEnt9 && _livEnt9.m_21023_(WorldTriggerModMobEffects.TELEPORT_EFFECT.get()))) {
 							{
-								Entity _ent = entity;
 								BlockPos _tpPos = entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(8)),
 										ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_();
-								_ent.m_6021_(_tpPos.m_123341_(), _tpPos.m_123342_(), _tpPos.m_123343_());
-								if (_ent instanceof ServerPlayer _serverPlayer)
-									_serverPlayer.f_8906_.m_9774_(_tpPos.m_123341_(), _tpPos.m_123342_(), _tpPos.m_123343_(), _ent.m_146908_(), _ent.m_146909_());
+								entity.m_6021_(_tpPos.m_123341_(), _tpPos.m_123342_(), _tpPos.m_123343_());
+								if (entity instanceof ServerPlayer _serverPlayer)
+									_serverPlayer.f_8906_.m_9774_(_tpPos.m_123341_(), _tpPos.m_123342_(), _tpPos.m_123343_(), entity.m_146908_(), entity.m_146909_());
 							}
 							if (entity instanceof LivingEntity _entity)
 								_entity.m_7292_(new MobEffectInstance(WorldTriggerModMobEffects.TELEPORT_EFFECT.get(), 40, 1, (false), (false)));
@@ -708,12 +705,11 @@ public class Weapon7kigaYasaretatokiProcedure {
 										.orElse(new WorldTriggerModVariables.PlayerVariables())).GrassHopper_Count >= 5))
 								&& !(entity instanceof LivingEntity _livEnt10 && _livEnt10.m_21023_(WorldTriggerModMobEffects.TELEPORT_EFFECT.get()))) {
 							{
-								Entity _ent = entity;
 								BlockPos _tpPos = entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(3)),
 										ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_();
-								_ent.m_6021_(_tpPos.m_123341_(), _tpPos.m_123342_(), _tpPos.m_123343_());
-								if (_ent instanceof ServerPlayer _serverPlayer)
-									_serverPlayer.f_8906_.m_9774_(_tpPos.m_123341_(), _tpPos.m_123342_(), _tpPos.m_123343_(), _ent.m_146908_(), _ent.m_146909_());
+								entity.m_6021_(_tpPos.m_123341_(), _tpPos.m_123342_(), _tpPos.m_123343_());
+								if (entity instanceof ServerPlayer _serverPlayer)
+									_serverPlayer.f_8906_.m_9774_(_tpPos.m_123341_(), _tpPos.m_123342_(), _tpPos.m_123343_(), entity.m_146908_(), entity.m_146909_());
 							}
 							if (entity instanceof LivingEntity _entity)
 								_entity.m_7292_(new MobEffectInstance(WorldTriggerModMobEffects.TELEPORT_EFFECT.get(), 40, 1, (false), (false)));

@@ -452,21 +452,19 @@ public class Weapon8kigaYasaretatokiProcedure {
 								// EquipmentSlot used for non-players. Both are overwritten with
 								// air stacks, and the pieces worn before are not kept anywhere
 								// here.
-								Entity _ent = entity;
-								if (_ent instanceof Player _player)
+								if (entity instanceof Player _player)
 									_player.m_150109_().f_35975_.set(2, new ItemStack(Blocks.f_50016_));
-								else if (_ent instanceof LivingEntity _living)
+								else if (entity instanceof LivingEntity _living)
 									_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(Blocks.f_50016_));
-								if (_ent instanceof Player _playerChestChg)
+								if (entity instanceof Player _playerChestChg)
 									_playerChestChg.m_150109_().m_6596_();
 							}
 							{
-								Entity _ent = entity;
-								if (_ent instanceof Player _player)
+								if (entity instanceof Player _player)
 									_player.m_150109_().f_35975_.set(1, new ItemStack(Blocks.f_50016_));
-								else if (_ent instanceof LivingEntity _living)
+								else if (entity instanceof LivingEntity _living)
 									_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(Blocks.f_50016_));
-								if (_ent instanceof Player _playerLegsChg)
+								if (entity instanceof Player _playerLegsChg)
 									_playerLegsChg.m_150109_().m_6596_();
 							}
 							{
@@ -515,7 +513,6 @@ public class Weapon8kigaYasaretatokiProcedure {
 								// applied, so every matching tier runs.
 								if (!(entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(WorldTriggerModMobEffects.TELEPORT_EFFECT.get()))) {
 									{
-										Entity _entity = entity;
 										// The target is the block position where the ray ends: the
 										// first block outline within 2 blocks of the eyes along
 										// the view, with fluids ignored. If nothing is hit, it is
@@ -523,14 +520,14 @@ public class Weapon8kigaYasaretatokiProcedure {
 										// integer block corners. Looking level along +X from eye x
 										// 10.7 in open air ends at x 12.7, so the move is to x
 										// 12.0.
-										BlockPos _tpPos = _entity.f_19853_.m_45547_(new ClipContext(_entity.m_20299_(1f), _entity.m_20299_(1f).m_82549_(_entity.m_20252_(1f).m_82490_(2)),
-												ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, _entity)).m_82425_();
-										_entity.m_6021_(_tpPos.m_123341_(), _tpPos.m_123342_(), _tpPos.m_123343_());
+										BlockPos _tpPos = entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(2)),
+												ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_();
+										entity.m_6021_(_tpPos.m_123341_(), _tpPos.m_123342_(), _tpPos.m_123343_());
 										// Server players also receive the move through their
 										// connection. It carries the current yaw and pitch, so the
 										// view direction is unchanged.
-										if (_entity instanceof ServerPlayer _serverPlayer)
-											_serverPlayer.f_8906_.m_9774_(_tpPos.m_123341_(), _tpPos.m_123342_(), _tpPos.m_123343_(), _entity.m_146908_(), _entity.m_146909_());
+										if (entity instanceof ServerPlayer _serverPlayer)
+											_serverPlayer.f_8906_.m_9774_(_tpPos.m_123341_(), _tpPos.m_123342_(), _tpPos.m_123343_(), entity.m_146908_(), entity.m_146909_());
 									}
 									// The 40-tick effect, 2 seconds, serves as this tier's
 									// cooldown. It is also what stops the later tiers from firing
@@ -550,14 +547,13 @@ public class Weapon8kigaYasaretatokiProcedure {
 									|| (entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorldTriggerModVariables.PlayerVariables())).Teleport_Count == 2) {
 								if (!(entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_(WorldTriggerModMobEffects.TELEPORT_EFFECT.get()))) {
 									{
-										Entity _entity = entity;
 										// This tier matches the first one but uses a 4-block ray
 										// and costs 0.2 trion.
-										BlockPos _tpPos = _entity.f_19853_.m_45547_(new ClipContext(_entity.m_20299_(1f), _entity.m_20299_(1f).m_82549_(_entity.m_20252_(1f).m_82490_(4)),
-												ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, _entity)).m_82425_();
-										_entity.m_6021_(_tpPos.m_123341_(), _tpPos.m_123342_(), _tpPos.m_123343_());
-										if (_entity instanceof ServerPlayer _serverPlayer)
-											_serverPlayer.f_8906_.m_9774_(_tpPos.m_123341_(), _tpPos.m_123342_(), _tpPos.m_123343_(), _entity.m_146908_(), _entity.m_146909_());
+										BlockPos _tpPos = entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(4)),
+												ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_();
+										entity.m_6021_(_tpPos.m_123341_(), _tpPos.m_123342_(), _tpPos.m_123343_());
+										if (entity instanceof ServerPlayer _serverPlayer)
+											_serverPlayer.f_8906_.m_9774_(_tpPos.m_123341_(), _tpPos.m_123342_(), _tpPos.m_123343_(), entity.m_146908_(), entity.m_146909_());
 									}
 									if (entity instanceof LivingEntity _entity)
 										_entity.m_7292_(new MobEffectInstance(WorldTriggerModMobEffects.TELEPORT_EFFECT.get(), 40, 1, (false), (false)));
@@ -576,12 +572,11 @@ public class Weapon8kigaYasaretatokiProcedure {
 									|| (entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorldTriggerModVariables.PlayerVariables())).Teleport_Count == 0) {
 								if (!(entity instanceof LivingEntity _livEnt9 && _livEnt9.m_21023_(WorldTriggerModMobEffects.TELEPORT_EFFECT.get()))) {
 									{
-										Entity _entity = entity;
-										BlockPos _tpPos = _entity.f_19853_.m_45547_(new ClipContext(_entity.m_20299_(1f), _entity.m_20299_(1f).m_82549_(_entity.m_20252_(1f).m_82490_(8)),
-												ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, _entity)).m_82425_();
-										_entity.m_6021_(_tpPos.m_123341_(), _tpPos.m_123342_(), _tpPos.m_123343_());
-										if (_entity instanceof ServerPlayer _serverPlayer)
-											_serverPlayer.f_8906_.m_9774_(_tpPos.m_123341_(), _tpPos.m_123342_(), _tpPos.m_123343_(), _entity.m_146908_(), _entity.m_146909_());
+										BlockPos _tpPos = entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(8)),
+												ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_();
+										entity.m_6021_(_tpPos.m_123341_(), _tpPos.m_123342_(), _tpPos.m_123343_());
+										if (entity instanceof ServerPlayer _serverPlayer)
+											_serverPlayer.f_8906_.m_9774_(_tpPos.m_123341_(), _tpPos.m_123342_(), _tpPos.m_123343_(), entity.m_146908_(), entity.m_146909_());
 									}
 									if (entity instanceof LivingEntity _entity)
 										_entity.m_7292_(new MobEffectInstance(WorldTriggerModMobEffects.TELEPORT_EFFECT.get(), 40, 1, (false), (false)));
@@ -603,14 +598,13 @@ public class Weapon8kigaYasaretatokiProcedure {
 									|| (entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorldTriggerModVariables.PlayerVariables())).GrassHopper_Count >= 5)) {
 								if (!(entity instanceof LivingEntity _livEnt10 && _livEnt10.m_21023_(WorldTriggerModMobEffects.TELEPORT_EFFECT.get()))) {
 									{
-										Entity _entity = entity;
 										// The fallback ray is 3 blocks long, and the move costs
 										// 0.2 trion.
-										BlockPos _tpPos = _entity.f_19853_.m_45547_(new ClipContext(_entity.m_20299_(1f), _entity.m_20299_(1f).m_82549_(_entity.m_20252_(1f).m_82490_(3)),
-												ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, _entity)).m_82425_();
-										_entity.m_6021_(_tpPos.m_123341_(), _tpPos.m_123342_(), _tpPos.m_123343_());
-										if (_entity instanceof ServerPlayer _serverPlayer)
-											_serverPlayer.f_8906_.m_9774_(_tpPos.m_123341_(), _tpPos.m_123342_(), _tpPos.m_123343_(), _entity.m_146908_(), _entity.m_146909_());
+										BlockPos _tpPos = entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(3)),
+												ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_();
+										entity.m_6021_(_tpPos.m_123341_(), _tpPos.m_123342_(), _tpPos.m_123343_());
+										if (entity instanceof ServerPlayer _serverPlayer)
+											_serverPlayer.f_8906_.m_9774_(_tpPos.m_123341_(), _tpPos.m_123342_(), _tpPos.m_123343_(), entity.m_146908_(), entity.m_146909_());
 									}
 									if (entity instanceof LivingEntity _entity)
 										_entity.m_7292_(new MobEffectInstance(WorldTriggerModMobEffects.TELEPORT_EFFECT.get(), 40, 1, (false), (false)));
@@ -638,24 +632,23 @@ public class Weapon8kigaYasaretatokiProcedure {
 				if (!(entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(WorldTriggerModMobEffects.THRUSTER_EFFECT.get()))) {
 					{
 						// Push toward the block three steps ahead along the view direction
-						Entity _ent = entity;
 						// Velocity is set, not added, so any existing momentum is replaced. Each
 						// component is the difference between the block 3 along the view and the
 						// block holding the eyes, so it is a whole number of blocks. Looking along
 						// +X from eye x 10.4 through open air gives x 10 and 13, so the velocity
 						// is (3, 0, 0). A block in the way shortens it, and on a diagonal each
 						// axis is counted in block steps.
-						_ent.m_20256_(
-								new Vec3(_ent.f_19853_.m_45547_(new ClipContext(_ent.m_20299_(1f), _ent.m_20299_(1f).m_82549_(_ent.m_20252_(1f).m_82490_(3)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, _ent)).m_82425_().m_123341_()
-										- _ent.f_19853_.m_45547_(new ClipContext(_ent.m_20299_(1f), _ent.m_20299_(1f).m_82549_(_ent.m_20252_(1f).m_82490_(0)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, _ent)).m_82425_()
+						entity.m_20256_(
+								new Vec3(entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(3)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_().m_123341_()
+										- entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(0)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_()
 												.m_123341_(),
-										_ent.f_19853_.m_45547_(new ClipContext(_ent.m_20299_(1f), _ent.m_20299_(1f).m_82549_(_ent.m_20252_(1f).m_82490_(3)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, _ent)).m_82425_()
+										entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(3)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_()
 												.m_123342_()
-												- _ent.f_19853_.m_45547_(new ClipContext(_ent.m_20299_(1f), _ent.m_20299_(1f).m_82549_(_ent.m_20252_(1f).m_82490_(0)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, _ent)).m_82425_()
+												- entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(0)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_()
 														.m_123342_(),
-										_ent.f_19853_.m_45547_(new ClipContext(_ent.m_20299_(1f), _ent.m_20299_(1f).m_82549_(_ent.m_20252_(1f).m_82490_(3)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, _ent)).m_82425_()
+										entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(3)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_()
 												.m_123343_()
-												- _ent.f_19853_.m_45547_(new ClipContext(_ent.m_20299_(1f), _ent.m_20299_(1f).m_82549_(_ent.m_20252_(1f).m_82490_(0)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, _ent)).m_82425_()
+												- entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(0)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_()
 														.m_123343_()));
 					}
 					{

@@ -155,6 +155,11 @@ class ItemsTest {
 		Game.run("give world_trigger:arcmoon");
 		Game.run("use");
 		assertTrue(rabbit.m_21223_() < rabbit.m_21233_());
+		// Turned round, the swing follows the yaw and reaches a rabbit on the other side.
+		Game.run("look 180 0");
+		Game.run("summon worldtrigger:rabbit 0.5 0 -2.6");
+		Game.run("use");
+		assertTrue(Game.level().getAllEntities().stream().anyMatch(e -> e instanceof LivingEntity l && l.m_21223_() < l.m_21233_() && e.m_20189_() < 0));
 	}
 
 	@Test

@@ -19,6 +19,7 @@ import net.mcreator.worldtrigger.client.gui.TriggerWeapon2Screen;
 import net.mcreator.worldtrigger.client.gui.TriggerWeaponScreen;
 import net.mcreator.worldtrigger.network.WorldTriggerModVariables;
 import net.mcreator.worldtrigger.network.WorldTriggerModVariables.PlayerVariables;
+import net.mcreator.worldtrigger.procedures.TriggerAmount0orLess11Procedure;
 import net.mcreator.worldtrigger.world.inventory.BailoutGUIMenu;
 import net.mcreator.worldtrigger.world.inventory.TriggerContentsMenu;
 import net.mcreator.worldtrigger.world.inventory.TriggerUnifomMenu;
@@ -64,6 +65,7 @@ class TriggerScreensTest {
 		Game.run("click imagebutton_button");
 		assertEquals(1, vars(Game.player()).Scorpion1);
 		assertEquals(1, vars(Game.clientPlayer()).Scorpion1);
+		assertTrue(TriggerAmount0orLess11Procedure.execute(Game.player()), "a slot holding one trigger is not empty");
 		assertInstanceOf(TriggerContentsMenu.class, Game.player().f_36096_);
 		assertInstanceOf(TriggerContentsScreen.class, Minecraft.m_91087_().f_91080_);
 		// Opened again, the contents screen counts the filled slot: 10 trion less left.

@@ -112,9 +112,9 @@ public class ArcmoonYoukuritukusitatokiProcedure {
 									(z), 1, -0.1 * Math.sin(Math.toRadians(deg)), 0.1 * Math.sin(Math.toRadians(deg)), 0, 0);
 					}
 					{
-						// The centre is placed around the caller's x and z at a fixed y, using dir
-						// rather than deg.
-						Vec3 _center = new Vec3((x) - (r * Math.sin(Math.toRadians(dir))), (y), (z) + (r * Math.cos(Math.toRadians(dir))));
+						// The centre is placed around the caller's x and z at a fixed y, dir degrees
+						// round from the yaw.
+						Vec3 _center = new Vec3((x) - (r * Math.sin(Math.toRadians(entity.m_146908_() + dir))), (y), (z) + (r * Math.cos(Math.toRadians(entity.m_146908_() + dir))));
 						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(1.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 								.collect(Collectors.toList());
 						for (Entity entityiterator : _entfound) {

@@ -18,8 +18,8 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.network.NetworkHooks;
 
 /**
- * Opens the TriggerWeapon menu when trion capacity is enough. Otherwise it raises
- * TriggerTip_0orLess_1 and warns in two languages.
+ * Opens the TriggerWeapon menu when trion capacity is enough or the slot already holds a trigger.
+ * Otherwise it raises TriggerTip_0orLess_1 and warns in two languages.
  */
 public class Triggertip1Procedure {
 
@@ -33,8 +33,7 @@ public class Triggertip1Procedure {
 				+ (entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new WorldTriggerModVariables.PlayerVariables())).trigger_trion_amount
 				- 10 < 4) {
-			// If both helpers return true, the later false wins. If neither does, the flag keeps
-			// its earlier value.
+			// Exactly one helper returns true: an empty slot sets the flag, a filled one clears it.
 			if (TriggerAmount0orLess1Procedure.execute(entity)) {
 				{
 					boolean _setval = true;

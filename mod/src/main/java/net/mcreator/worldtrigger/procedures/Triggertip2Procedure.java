@@ -34,8 +34,7 @@ public class Triggertip2Procedure {
 				.orElse(new WorldTriggerModVariables.PlayerVariables())).trion_maximum_value
 				+ (entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorldTriggerModVariables.PlayerVariables()))
 						.trigger_trion_amount - 10 < 4) {
-			// Both checks run in this order. If both procedures return true, the second one wins
-			// and the flag ends false.
+			// Exactly one check returns true: an empty slot sets the flag, a filled one clears it.
 			if (TriggerAmount0orLess2Procedure.execute(entity)) {
 				{
 					boolean _setval = (true);

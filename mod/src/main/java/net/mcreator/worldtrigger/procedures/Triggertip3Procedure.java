@@ -43,8 +43,7 @@ public class Triggertip3Procedure {
 					});
 				}
 			}
-			// This runs after the check above. When both procedures return true, the flag ends
-			// false.
+			// The negation of the check above: a filled slot clears the flag.
 			if (TriggerAmount0orLess33Procedure.execute(entity)) {
 				{
 					boolean _setval = (false);

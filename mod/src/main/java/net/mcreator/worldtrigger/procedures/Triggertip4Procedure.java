@@ -40,8 +40,7 @@ public class Triggertip4Procedure {
 				+ entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new WorldTriggerModVariables.PlayerVariables()).trigger_trion_amount
 				- 10 < 4) {
-			// Both checks run in order, so if both pass the second wins and the flag ends up
-			// false.
+			// Exactly one check passes: an empty slot sets the flag, a filled one clears it.
 			if (TriggerAmount0orLess4Procedure.execute(entity)) {
 				{
 					boolean _setval = true;

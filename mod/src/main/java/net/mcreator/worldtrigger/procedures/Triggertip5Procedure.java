@@ -39,7 +39,7 @@ public class Triggertip5Procedure {
 				+ entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new WorldTriggerModVariables.PlayerVariables()).trigger_trion_amount
 				- 10 < 4) {
-			// Both procedures are checked, and if both pass the later one leaves the flag false.
+			// Exactly one procedure passes: an empty slot sets the flag, a filled one clears it.
 			if (TriggerAmount0orLess5Procedure.execute(entity)) {
 				{
 					boolean _setval = true;

@@ -33,8 +33,7 @@ public class Triggertip6Procedure {
 				+ entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new WorldTriggerModVariables.PlayerVariables()).trigger_trion_amount)
 				- 10 < 4) {
-			// Both checks run in this order. When both return true, the second wins and the flag
-			// ends false.
+			// Exactly one check returns true: an empty slot sets the flag, a filled one clears it.
 			if (TriggerAmount0orLess6Procedure.execute(entity)) {
 				// ifPresent skips the write and the sync when the entity has no player-variables
 				// capability. The reads then fall back to a fresh PlayerVariables.

@@ -30,7 +30,7 @@ public class Triggertip8Procedure {
 		if (entity == null)
 			return;
 		// The slot costs 10 trion. Example: max 12 plus amount 1 minus 10 gives 3, which sets the
-		// flag; max 13 gives 4, which clears it.
+		// flag for an empty slot; max 13 gives 4, which clears it.
 		if ((entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorldTriggerModVariables.PlayerVariables())).trion_maximum_value
 				+ (entity.getCapability(WorldTriggerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorldTriggerModVariables.PlayerVariables())).trigger_trion_amount - 10 < 4) {
 			if ((TriggerAmount0orLess8Procedure.execute(entity))) {
@@ -42,7 +42,7 @@ public class Triggertip8Procedure {
 					});
 				}
 			}
-			// Runs after the check above, so if both helper checks pass, false wins.
+			// The negation of the check above: a filled slot clears the flag.
 			if ((TriggerAmount0orLess88Procedure.execute(entity))) {
 				{
 					boolean _setval = false;
